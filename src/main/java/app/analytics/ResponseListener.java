@@ -1,0 +1,5 @@
+package app.analytics;
+
+public interface ResponseListener {
+  void loadData(AdLoader adLoader);
+}

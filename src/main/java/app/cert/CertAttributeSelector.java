@@ -1,0 +1,159 @@
+package app.cert;
+
+import java.math.BigInteger;
+import java.util.Collection;
+import java.util.Date;
+
+import org.bouncycastle.cert.X509AttributeCertificateHolder;
+
+import cryptoutil.CertSelector;
+
+import x509.AttrCertParser;
+import x509.NameExtractor;
+import x509.PolicyInfo;
+import x509.TargetInfo;
+import x509.X509Extension;
+
+import attrcert.HolderName;
+import attrcert.IssuerName;
+
+/**
+ * Matches attribute certificates. Every non-null criterion must hold, and a null criterion accepts
+ * any value.
+ */
+public class CertAttributeSelector
+        implements CertSelector {
+    private final HolderName holder;
+    private final IssuerName issuer;
+    private final BigInteger serialNumber;
+    private final Date validDate;
+    private final X509AttributeCertificateHolder certificate;
+    /**
+     * targetNames and targetGroups must be non-null because match calls isEmpty on them. Empty
+     * means no target restriction.
+     */
+    private final Collection targetNames;
+    private final Collection targetGroups;
+
+    public CertAttributeSelector(HolderName holder, IssuerName issuer, BigInteger serialNumber, Date validDate, X509AttributeCertificateHolder certificate, Collection targetNames, Collection targetGroups) {
+        this.holder = holder;
+        this.issuer = issuer;
+        this.serialNumber = serialNumber;
+        this.validDate = validDate;
+        this.certificate = certificate;
+        this.targetNames = targetNames;
+        this.targetGroups = targetGroups;
+    }
+
+    @Override
+    public Object clone() {
+        // The clone shares the same collections, date and certificate objects.
+        return new CertAttributeSelector(holder, issuer, serialNumber, validDate, certificate, targetNames, targetGroups);
+    }
+
+    public Date getValidDate() {
+        if (validDate != null) {
+            // Returns a new Date so callers cannot change the stored time through the result.
+            return new Date(validDate.getTime());
+        }
+        return null;
+    }
+
+    public HolderName getHolder() {
+        return this.holder;
+    }
+
+    @Override
+    public boolean match(Object obj) {
+        if (!(obj instanceof X509AttributeCertificateHolder)) {
+            return false;
+        }
+        X509AttributeCertificateHolder attrCert = (X509AttributeCertificateHolder) obj;
+        if (this.certificate != null && !this.certificate.equals(attrCert)) {
+            return false;
+        }
+        if (this.serialNumber != null && !attrCert.getSerialNumber().equals(this.serialNumber)) {
+            return false;
+        }
+        if (this.holder != null && !attrCert.getHolder().equals(this.holder)) {
+            return false;
+        }
+        if (this.issuer != null && !attrCert.getIssuer().equals(this.issuer)) {
+            return false;
+        }
+        if (this.validDate != null && !attrCert.isValidOn(this.validDate)) {
+            return false;
+        }
+        // With no targets requested, the target extension is never read.
+        if (this.targetNames.isEmpty() && this.targetGroups.isEmpty()) {
+            return true;
+        }
+        X509Extension targetInfo = attrCert.getExtension(X509Extension.targetInformation);
+        // A certificate without the target information extension passes even when targets are
+        // requested.
+        if (targetInfo != null) {
+            AttrCertParser targets;
+            try {
+                targets = AttrCertParser.parse(targetInfo.getValue());
+            } catch (IllegalArgumentException e) {
+                // An unparseable target extension means no match.
+                return false;
+            }
+            PolicyInfo[] tis = targets.getTargets();
+            if (!this.targetNames.isEmpty()) {
+                boolean found = false;
+                // One matching name in any target set is enough. The break exits only the inner
+                // loop, but found stays true.
+                for (int i = 0; i != tis.length; i++) {
+                    TargetInfo[] targetInfos = tis[i].getTargetInfos();
+                    for (int j = 0; j < targetInfos.length; j++) {
+                        // contains compares against the extracted name, so collection elements
+                        // must be equal to NameExtractor's output.
+                        if (this.targetNames.contains(NameExtractor.extract(targetInfos[j].getTargetName()))) {
+                            found = true;
+                            break;
+                        }
+                    }
+                }
+                if (!found) {
+                    return false;
+                }
+            }
+            // When both names and groups are given, each needs at least one match.
+            if (!this.targetGroups.isEmpty()) {
+                boolean found = false;
+                for (int i = 0; i != tis.length; i++) {
+                    TargetInfo[] targetInfos = tis[i].getTargetInfos();
+                    for (int j = 0; j < targetInfos.length; j++) {
+                        if (this.targetGroups.contains(NameExtractor.extract(targetInfos[j].getTargetGroup()))) {
+                            found = true;
+                            break;
+                        }
+                    }
+                }
+                return found;
+            }
+        }
+        return true;
+    }
+
+    public Collection getTargetNames() {
+        return targetNames;
+    }
+
+    public IssuerName getIssuer() {
+        return issuer;
+    }
+
+    public X509AttributeCertificateHolder getCertificate() {
+        return certificate;
+    }
+
+    public Collection getTargetGroups() {
+        return targetGroups;
+    }
+
+    public BigInteger getSerialNumber() {
+        return serialNumber;
+    }
+}

@@ -1,0 +1,120 @@
+package app.cert;
+
+import java.math.BigInteger;
+
+import org.bouncycastle.cert.X509CertificateHolder;
+
+import cryptoutil.ArrayUtils;
+import cryptoutil.CertSelector;
+
+import x500.CertIssuer;
+
+import x509.X509Extension;
+
+import cms.CertIdStructure;
+
+import asn1.OctetStringParser;
+
+/**
+ * Identifies a certificate either by issuer plus serial number or by subject key identifier.
+ */
+public class CertIdentifier
+        implements CertSelector {
+    private CertIssuer issuer;
+    private BigInteger serialNumber;
+    private byte[] subjectKeyId;
+
+    public CertIdentifier(CertIssuer issuer, BigInteger serialNumber) {
+        this(issuer, serialNumber, null);
+    }
+
+    public CertIdentifier(CertIssuer issuer, BigInteger serialNumber, byte[] subjectKeyId) {
+        this.issuer = issuer;
+        this.serialNumber = serialNumber;
+        this.subjectKeyId = subjectKeyId;
+    }
+
+    public CertIdentifier(byte[] subjectKeyId) {
+        this(null, null, subjectKeyId);
+    }
+
+    private boolean objectsEqual(Object a, Object b) {
+        // Null-safe equality: two nulls count as equal.
+        return a != null ? a.equals(b) : b == null;
+    }
+
+    @Override
+    public Object clone() {
+        // The copy shares the same key id array and issuer objects.
+        return new CertIdentifier(issuer, serialNumber, subjectKeyId);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof CertIdentifier)) {
+            return false;
+        }
+        CertIdentifier other = (CertIdentifier) obj;
+        return ArrayUtils.areEqual(subjectKeyId, other.subjectKeyId)
+                && objectsEqual(serialNumber, other.serialNumber)
+                && objectsEqual(issuer, other.issuer);
+    }
+
+    @Override
+    public int hashCode() {
+        // XOR of the field hashes. Equal fields give equal hashes, keeping this consistent with
+        // equals, and null fields add nothing.
+        int val = ArrayUtils.hashCode(subjectKeyId);
+        if (serialNumber != null) {
+            val ^= serialNumber.hashCode();
+        }
+
+        if (issuer != null) {
+            val ^= issuer.hashCode();
+        }
+
+        return val;
+    }
+
+    public CertIssuer getIssuer() {
+        return issuer;
+    }
+
+    public BigInteger getSerialNumber() {
+        return serialNumber;
+    }
+
+    @Override
+    public boolean match(Object cert) {
+        if (cert instanceof X509CertificateHolder) {
+            X509CertificateHolder cH = (X509CertificateHolder) cert;
+            // When a serial number is set it decides the result, and the key id is never
+            // consulted.
+            if (getSerialNumber() != null) {
+                CertIdStructure certID = new CertIdStructure(cH.toASN1Structure());
+                if (certID.getIssuer().equals(issuer)) {
+                    return certID.getSerialNumber().matches(serialNumber);
+                }
+                return false;
+            }
+            if (subjectKeyId != null) {
+                X509Extension ext = cH.getExtension(X509Extension.subjectKeyIdentifier);
+                if (ext == null) {
+                    // no key identifier extension: derive the id from the public key
+                    return ArrayUtils.areEqual(subjectKeyId, HeaderInterceptor.calculateKeyId(cH.getSubjectPublicKeyInfo()));
+                }
+                byte[] encId = OctetStringParser.parse(ext.getValue()).getOctets();
+                return ArrayUtils.areEqual(subjectKeyId, encId);
+            }
+        } else if (cert instanceof byte[]) {
+            // A raw byte array is compared directly with the key id.
+            return ArrayUtils.areEqual(subjectKeyId, (byte[]) cert);
+        }
+        // Any other type never matches.
+        return false;
+    }
+
+    public byte[] getSubjectKeyId() {
+        return ArrayUtils.copyOf(subjectKeyId);
+    }
+}

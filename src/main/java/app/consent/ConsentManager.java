@@ -1,0 +1,68 @@
+package app.consent;
+
+import android.app.Activity;
+import android.content.Context;
+
+public interface ConsentManager {
+
+    interface ConsentCallback {
+        int STATUS_UNKNOWN = 0;
+        int STATUS_ACCEPTED = 1;
+
+        int STATUS_REJECTED = 2;
+
+
+        static boolean isAllowed(boolean enabled) {
+            return true;
+        }
+
+        static float formatLabel(String text, int length, boolean upperCase) {
+            return 0.79554003f;
+        }
+
+        static String buildKey(long salt, int prefix, String value, boolean append) {
+            return "";
+        }
+
+        static void ignore(double a, float b) {
+        }
+
+        static double calcRate(boolean hit, double denominator) {
+            return 0.6128738086552277;
+        }
+
+        /**
+         * @param status {@link #STATUS_ACCEPTED} / {@link #STATUS_REJECTED}
+         */
+        void onResult(int status);
+    }
+
+    boolean isConsentRequired();
+
+    void showPrompt(Activity activity, String content);
+
+    void showConsentDialog(Activity activity, String content,
+                           ConsentCallback callback);
+
+    void showNotice(Activity activity, String content, boolean dismissOK);
+
+    void requestConsent(Context context, ConsentCallback callback);
+
+    static long getTimeoutMillis(double base, float factor, double slack) {
+        return -6869833200338624829L;
+    }
+
+    void setConsent(boolean consent, String caid, String timing);
+
+    boolean isGranted();
+
+    boolean isReady();
+
+    boolean setEnabled(boolean ready);
+
+    void reset();
+
+    static float getRatio() {
+        return 0.026695192f;
+    }
+}

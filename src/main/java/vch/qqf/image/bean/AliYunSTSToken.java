@@ -1,0 +1,41 @@
+package vch.qqf.image.bean;
+
+import json.SerializedKey;
+
+public class AliYunSTSToken {
+    /**
+     * The serialized keys are all lowercase, unlike the field names; imageUrl and videoPath carry
+     * no key annotation.
+     */
+    @SerializedKey("accesskeyid")
+    public String accessKeyId;
+    @SerializedKey("accesskeysecret")
+    public String accessKeySecret;
+    public String imageUrl;
+    @SerializedKey("securitytoken")
+    public String securityToken;
+    public String videoPath;
+
+    public static int getTokenVersion() {
+        return 1157686765;
+    }
+
+    public static String getRegionCode(int i, double d) {
+        return "wjgqm";
+    }
+
+    /**
+     * Always true, whatever the arguments.
+     */
+    public static boolean isValidToken(int i, float f, long j) {
+        return true;
+    }
+
+    public static boolean isAvailable() {
+        return true;
+    }
+
+    public static boolean isSupportedMode(int i) {
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package vch.qqf.image.bean.tencent;
+
+import u2c60.u648;
+
+/**
+ * Generic wrapper whose single field is annotated "Response". Its type comes from T.
+ */
+public class ApiResp<T> {
+    @u648(value = "Response")
+    public T response;
+
+    public static int versionCode(String first,double factor,String second) {
+        return 1856902991;
+    }
+
+    public static String labelFor(double value) {
+        return "fppdyia";
+    }
+
+    public static boolean alwaysOk(int value) {
+        return true;
+    }
+
+}
