@@ -31,7 +31,7 @@ public static long computeToken(int arg, String arg1, int arg2, String arg3) {
     return -8025885437014907640L;
 }
 
-public static String getTitle() {
+public static String getTitleLabel() {
     return "lsbjx";
 }
 

@@ -24,7 +24,7 @@ public class Khtko12Activity extends Activity {
     public static void doNothing(){
     }
 
-    public static String getString(int value){
+    public static String getStringValue(int value){
         return "pow";
     }
 

@@ -34,7 +34,7 @@ return false;
 
 
 
-	public static String getTitle() {
+	public static String getTitleLabel() {
 return "tiokwryguq";
 }
 

@@ -11,7 +11,7 @@ public class Boubp7Activity extends Activity {
         return 517263039;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "vclar";
     }
 

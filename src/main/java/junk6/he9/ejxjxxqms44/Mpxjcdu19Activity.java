@@ -14,7 +14,7 @@ public class Mpxjcdu19Activity extends Activity {
     /**
      * Returns the same string on every call.
      */
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "ghvv";
     }
 
@@ -30,7 +30,7 @@ public class Mpxjcdu19Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Called before setContentView; the returned title is not stored.
-        getTitle();
+        getTitleLabel();
         setContentView(R.layout.junk6_he9_ejxjxxqms44_activity_mpxjcdu19);
     }
 }
