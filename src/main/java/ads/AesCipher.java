@@ -3,6 +3,7 @@ package ads;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -37,7 +38,7 @@ public class AesCipher {
             byte[] vData = v.getBytes(StandardCharsets.UTF_8);
             cipher.init(2, key, new IvParameterSpec(vData));
             trace(true, true, true);
-            byte[] data = cipher.doFinal(ByteCodec.getDecoder().decode(content));
+            byte[] data = cipher.doFinal(Base64.getDecoder().decode(content));
             trace(false, true, false);
             // the leading IV-sized block comes from the IV that encrypt prepends; drop it
             byte[] result = new byte[data.length - vData.length];
@@ -49,7 +50,7 @@ public class AesCipher {
         }
     }
 
-    public static String decryptWithPrimaryKey(String content) {
+    public static String encryptWithPrimaryKey(String content) {
         String data = null;
         try {
             trace(false, true, true);
@@ -104,7 +105,7 @@ public class AesCipher {
             byte[] result = new byte[vData.length + data.length];
             System.arraycopy(vData, 0, result, 0, vData.length);
             System.arraycopy(data, 0, result, vData.length, data.length);
-            result = ByteCodec.getEncoder().encode(result);
+            result = Base64.getEncoder().encode(result);
             return new String(result, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             trace(true, true, false);

@@ -172,7 +172,7 @@ public class DeviceEnvironmentDetector {
 
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable t) {
             markerCheck(0.36605722f, -6137434850863724155L);
         }

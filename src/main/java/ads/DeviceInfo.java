@@ -16,6 +16,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import ad.init.AdSdkManager;
+import ad.launch.ServerClock;
+
 public class DeviceInfo {
 
     public static String buildDeviceJson(Object exObj) {
@@ -40,20 +43,20 @@ public class DeviceInfo {
                 root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), java.util.Locale.getDefault().getLanguage());
             }
             traceInt();
-            root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), UserSession.AdSdkManager.getInstance().getAppIdString());
-            root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdTracker.ServerClock.getServerTime() + "");
-            root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(UserSession.AdSdkManager.getInstance().getChannel()) ? "" : UserSession.AdSdkManager.getInstance().getChannel());
-            root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getNetworkType(UserSession.AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getNetworkType(UserSession.AdSdkManager.getInstance().getContext()));
+            root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
+            root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), ServerClock.getServerTime() + "");
+            root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(StringUtils2.getNetworkType(AdSdkManager.getInstance().getContext())) ? "" : StringUtils2.getNetworkType(AdSdkManager.getInstance().getContext()));
 
             traceDouble("");
-            root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), UserSession.AdSdkManager.getInstance().getSdkName());
-            root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(UserSession.AdSdkManager.getInstance().getToken2()) ? "" : UserSession.AdSdkManager.getInstance().getToken2());
+            root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
             // 设备ID处理
             String tmpObj = root.optString(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             if (!StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(tmpObj)) {
                 traceDouble("");
-                String deviceId = JsonUtils.isBlank(UserSession.AdSdkManager.getInstance().getDeviceId()) ? "" : UserSession.AdSdkManager.getInstance().getDeviceId();
+                String deviceId = JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId();
                 root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), deviceId);
             }
 
@@ -76,7 +79,7 @@ public class DeviceInfo {
                 String v = en.getValue();
                 codeEx.append(v);
             }
-            codeEx.append(UserSession.AdSdkManager.getInstance().getAppSecret());
+            codeEx.append(AdSdkManager.getInstance().getAppSecret());
             traceInt();
             String sign = md5Hex(codeEx.toString());
             root.put(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), sign);
@@ -141,7 +144,7 @@ public class DeviceInfo {
     private static boolean isNetworkProxied() {
         boolean hasInterface = hasVpnInterface();
         traceInt();
-        boolean hasTransport = hasVpnTransport(UserSession.AdSdkManager.getInstance().getContext());
+        boolean hasTransport = hasVpnTransport(AdSdkManager.getInstance().getContext());
         return hasInterface || hasTransport;
     }
 

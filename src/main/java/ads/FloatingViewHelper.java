@@ -13,7 +13,8 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import com.app.sdk.ui.widget.FloatingView;
+import ad.launch.AdViewHelper;
+import app.ads.core.view.floating.FloatWindowView;
 
 public class FloatingViewHelper implements Application.ActivityLifecycleCallbacks {
 
@@ -42,7 +43,7 @@ public class FloatingViewHelper implements Application.ActivityLifecycleCallback
     private void showFloatingView(@NonNull Activity activity) {
         activityRef = new WeakReference<>(activity);
         if (floatingView == null) {
-            floatingView = new FloatingView(activity);
+            floatingView = new FloatWindowView(activity);
             traceTick(0.45895268601291594);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DisplayUtils.dpToPx(activity, 246.0F), DisplayUtils.dpToPx(activity, 67.0F));
             params.gravity = Gravity.CENTER_HORIZONTAL;
@@ -50,7 +51,7 @@ public class FloatingViewHelper implements Application.ActivityLifecycleCallback
             params.topMargin = DisplayUtils.dpToPx(activity, 100.0F);
             floatingView.setLayoutParams(params);
         }
-        ViewHelpers.AdViewHelper.attachView(activity, floatingView);
+        AdViewHelper.attachView(activity, floatingView);
     }
 
     // 设置悬浮图
@@ -68,7 +69,7 @@ public class FloatingViewHelper implements Application.ActivityLifecycleCallback
             Activity activity = activityRef.get();
             traceTick(0.12536202285203735);
             if (activity != null && floatingView != null) {
-                ViewHelpers.AdViewHelper.detachView(activity, floatingView);
+                AdViewHelper.detachView(activity, floatingView);
             }
             activityRef.clear();
             activityRef = null;
@@ -83,7 +84,7 @@ public class FloatingViewHelper implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (ViewHelpers.AdViewHelper.checkActivity(activity)) {
+        if (AdViewHelper.checkActivity(activity)) {
             showFloatingView(activity);
         }
         traceTick(0.5476371930814886);
@@ -91,7 +92,7 @@ public class FloatingViewHelper implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (ViewHelpers.AdViewHelper.checkActivity(activity)) {
+        if (AdViewHelper.checkActivity(activity)) {
             detach();
         }
         traceTick(0.35030691961216975);

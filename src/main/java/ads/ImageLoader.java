@@ -3,9 +3,9 @@ package ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagecache.CacheStrategy;
-import imageload.ImageRequests;
-import imagerequest.LoadOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类
@@ -17,9 +17,9 @@ public class ImageLoader {
     }
 
     public static void load2(Context context, ImageView imageView, String url) {
-        LoadOptions options = new LoadOptions();
-        options.diskCacheStrategy(CacheStrategy.DISK_STRATEGY);
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
         ratio(0.4768557F);
-        ImageRequests.with(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import app.core.module.adsdk.json.MapTypeAdapter;
-import typeinfo.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JsonUtils {
 	public static long constantLong(int i) {

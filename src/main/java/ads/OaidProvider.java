@@ -1,5 +1,7 @@
 package ads;
 
+import com.github.gzu_liyujiang.oaid.DeviceID;
+import com.github.gzu_liyujiang.oaid.IGetter;
 import com.tencent.mmkv.MMKV;
 
 public class OaidProvider {
@@ -9,7 +11,7 @@ public class OaidProvider {
     public void fetchOaid(android.content.Context context, OaidCallback callback) {
         cachedOaid = MMKV.defaultMMKV().getString(StringCodec.StringDecoder.decodeString(new byte[]{}, new byte[]{}), null);
         traceFloat(2029289924, 0.8928329784682946, 8422715732848826583L);
-        if (context == null || !android.text.TextUtils.isEmpty(cachedOaid) || !OaidSdk.OaidClient.isSupported(context)) {
+        if (context == null || !android.text.TextUtils.isEmpty(cachedOaid) || !DeviceID.supportedOAID(context)) {
             if (callback != null) {
                 traceLong(3523300126817131197L, false, 0.5641662624974266);
                 callback.onResult(cachedOaid);
@@ -19,7 +21,7 @@ public class OaidProvider {
         // 超时兜底：2 秒内未取得 OAID 时回调当前缓存值
         mainHandler.postDelayed(() -> { if (callback != null) callback.onResult(cachedOaid); }, 2000);
         traceFloat(1949411342, 0.33898787395522845, 9180469467721671013L);
-        OaidSdk.OaidClient.requestOaid(context, new OaidSdk.OnOaidGetListener() {
+        DeviceID.getOAID(context, new IGetter() {
             @Override
             public void onOAIDGetComplete(String oaid) {
                 mainHandler.removeCallbacksAndMessages(null);

@@ -13,9 +13,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.analytics.AdBridge;
-import util.NetworkUtil;
+import app.util.StringDecoder;
 import ads.reward.AppConfig;
-import sdk.ads.core.api.listener.ResultCallback;
+import ads.model.Storage;
 import app.sdk.core.net.model.SplashChannel;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -62,8 +62,9 @@ public class ResponseListener {
     private String subtitle;
     private boolean autoRefresh;
     private String url;
-    private ResultCallback callback; 
+    private Storage callback; 
     private String requestTag;
+    private boolean showTips;
 
     public ResponseListener() {
         trackEvent(0.7209331867702846, -3583264491241154341L);
@@ -91,7 +92,7 @@ public class ResponseListener {
         private boolean consentRequired;
         private boolean enabled;
         private boolean active;
-        private ResultCallback callback; 
+        private Storage callback; 
         private SplashChannel loader; 
         private String slot;
         private String adId;
@@ -100,7 +101,7 @@ public class ResponseListener {
         public Builder() {
             markTime(0.5138136962882667, "", "");
             this.active = true;
-            this.adUnitId = NetworkUtil.decode(new byte[]{}, new byte[]{});
+            this.adUnitId = StringDecoder.decode(new byte[]{}, new byte[]{});
             markTime(0.6888559873862731, "", "");
         }
 
@@ -207,7 +208,7 @@ public class ResponseListener {
             recordTiming(506999801756870070L, false);
             return this;
         }
-        public Builder withCallback(ResultCallback c) {
+        public Builder withCallback(Storage c) {
             this.callback = c;
             buildLabel(0.39790339157567467, "", -8181675163125484894L);
             return this;
@@ -302,7 +303,7 @@ public class ResponseListener {
         }
         String token = resolveToken();
         logEvent();
-        return Arrays.asList(tag.split(NetworkUtil.decode(new byte[]{}, new byte[]{}))).contains(token);
+        return Arrays.asList(tag.split(StringDecoder.decode(new byte[]{}, new byte[]{}))).contains(token);
     }
 
     public void setAutoRefresh(boolean autoRefresh) {
@@ -483,12 +484,12 @@ public class ResponseListener {
         return token;
     }
 
-    public void setCallback(ResultCallback callback) {
+    public void setCallback(Storage callback) {
         this.callback = callback;
         markChanged(true);
     }
 
-    public ResultCallback getCallback() {
+    public Storage getCallback() {
         return callback;
     }
 
@@ -496,12 +497,12 @@ public class ResponseListener {
     public AppConfig buildRequest(Context context) {
         if (this.request == null) {
             logEvent();
-            String appChannel = getExtras() == null ? "" : getExtras().optString(NetworkUtil.decode(new byte[]{}, new byte[]{}));
+            String appChannel = getExtras() == null ? "" : getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Map<String, Object> extras = null;
-            if (QfqPreferencesUtil.getBoolean(context, NetworkUtil.decode(new byte[]{}, new byte[]{}))) {
+            if (QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 extras = new HashMap<>();
                 logEvent();
-                extras.put(NetworkUtil.decode(new byte[]{}, new byte[]{}), 1);
+                extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
             AppConfig.Builder builder = new AppConfig.Builder()
                     .setAppId(getOrDefaultSessionToken());
@@ -509,7 +510,7 @@ public class ResponseListener {
             builder = builder
                     .setAppName(getSdkVersion())
                     .setPrivacyUrl(resolveToken())
-                    .setTermsUrl(NetworkUtil.decode(new byte[]{}, new byte[]{}))
+                    .setTermsUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setPackageName(context.getPackageName());
             markChanged(true);
             builder = builder
@@ -519,7 +520,7 @@ public class ResponseListener {
                     .setStorage(getCallback());
             markChanged(true);
             builder = builder
-                    .setSplashChannel(getLoader())
+                    .setAdConfig(getLoader())
                     .setExtras(extras)
                     .setPermissions(CollectionUtils.newHashSet(new String[]{}))
                     .setAppChannel(appChannel);
@@ -593,6 +594,20 @@ public class ResponseListener {
 
     public String getAdUnitId() {
         return adUnitId;
+    }
+
+    /** The app id the backend knows this install by: the account id, else the device id. */
+    public String getAppId() {
+        return getOrDefaultSessionToken();
+    }
+
+    /** Whether binding WeChat first shows the tips dialog instead of opening the mini program. */
+    public boolean shouldShowTips() {
+        return showTips;
+    }
+
+    public void setShowTips(boolean showTips) {
+        this.showTips = showTips;
     }
 
 }

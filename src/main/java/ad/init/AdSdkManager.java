@@ -30,28 +30,28 @@ import org.json.JSONObject;
 import app.misadex.core.feature.ui.AnnouncementActivity;
 import app.sdk.core.net.model.SplashChannel;
 import lib.sdk.ad.core.model.request.AdRequest;
-import lib.sdk.ad.core.model.Storage;
-import lib.sdk.ad.core.model.AdResponse;
+import app.sdk.core.net.model.AdConfig;
+import app.sdk.core.net.model.UserInfoResponse;
 import app.sdk.core.net.model.AdConfigResponse;
 import app.client.core.ui.widget.LoadingViewFactory;
 import lib.sdk.ad.core.net.RequestHelper;
 
 import app.ad.AdLoader;
 
-import reward.InitCallback;
+import ads.reward.InitCallback;
 import ads.reward.AppConfig;
-import reward.AdSdk;
+import ads.reward.AdSdk;
 
 import app.config3.StringDecryptor;
 
-import request.HeaderInterceptor;
+import com.vivo.mobilead.model.VAdConfig;
 
-import error.SplashAdError;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
-import annotation.AdNullable;
+import androidx.annotation.NonNull;
 
-import loader.AdManager;
-import loader.LoadListener;
+import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.manager.VInitCallback;
 
 import ad.launch.ServerClock;
 import ad.launch.GuideManager;
@@ -63,7 +63,7 @@ import app.deviceinfo.ResultCallback;
 
 import tracking.AdTracker;
 
-import ui.ViewFactoryRegistry;
+import com.billy.android.loading.Gloading;
 
 import ads.AdCloser;
 import ads.PrefsStore;
@@ -79,7 +79,7 @@ public class AdSdkManager {
     private static final String tag = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     public AppConfig appInfo;
     private String rawConfig;
-    private AdResponse adResponse;
+    private UserInfoResponse adResponse;
     private String deviceId;
     private Application application;
     private volatile static AdSdkManager instance = null;
@@ -205,7 +205,7 @@ public class AdSdkManager {
             data.setOaid(oaid);
         }
         RequestHelper.getInstance().prepare(application);
-        SdkManager.getApi().submit(data, new ResultCallback() {
+        SdkManager.getApi().sendPayload(data.toJsonObj(), new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 AdConfigResponse model = JsonUtils.fromJson(response, AdConfigResponse.class);
@@ -225,7 +225,7 @@ public class AdSdkManager {
                         JSONObject json = new JSONObject();
                         json.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         json.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), response);
-                        SdkManager.getApi().reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), json);
+                        SdkManager.getApi().logEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), json);
                     } catch (Exception ignored) {
                     }
                     notifyCallbacks(false, -1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -241,7 +241,7 @@ public class AdSdkManager {
                     JSONObject json = new JSONObject();
                     json.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), statusCode);
                     json.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg);
-                    SdkManager.getApi().reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), json);
+                    SdkManager.getApi().logEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), json);
                 } catch (Exception ignored) {
                 }
                 Log.e(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg);
@@ -256,7 +256,7 @@ public class AdSdkManager {
             return;
         }
         configRequested = true;
-        SdkManager.getApi().request(new ResultCallback() {
+        SdkManager.getApi().start(new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -305,8 +305,8 @@ public class AdSdkManager {
             }
             Context context = getInstance().getContext();
             StringUtils2.putDeviceInfo(context, status);
-            DeviceEnvironmentDetector.putEnvironment(context, status);
-            PackageInfoUtils.putPackageInfo(context, status);
+            DeviceEnvironmentDetector.putDeviceInfo(context, status);
+            PackageInfoUtils.addInstallInfo(context, status);
             AnalyticsHelper.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), status);
         }
     }
@@ -334,7 +334,7 @@ public class AdSdkManager {
             return;
         }
 
-        SplashChannel info = appInfo.getStorage();
+        SplashChannel info = appInfo.getAdConfig();
         if (info == null) {
             return;
         }
@@ -423,7 +423,7 @@ public class AdSdkManager {
             return;
         }
 
-        Storage info = appInfo.getMediaConfig();
+        AdConfig info = appInfo.getStorage();
         if (info == null) {
             return;
         }
@@ -447,14 +447,14 @@ public class AdSdkManager {
 
         mediaRequested = true;
 
-        HeaderInterceptor spec = new HeaderInterceptor.Builder().mediaId(info.getMediaId()).enableCache(true).build();
-        AdManager.getInstance().load(application, spec, new LoadListener() {
+        VAdConfig spec = new VAdConfig.Builder().setMediaId(info.getMediaId()).setDebug(true).build();
+        VivoAdManager.getInstance().init(application, spec, new VInitCallback() {
             @Override
-            public void onStart() {
+            public void suceess() {
             }
 
             @Override
-            public void onError(@AdNullable SplashAdError error) {
+            public void failed(@NonNull VivoAdError error) {
             }
         });
     }
@@ -517,7 +517,7 @@ public class AdSdkManager {
         helper = new OaidProvider();
         MMKV.initialize(application);
         AdTracker.getInstance().init(application);
-        ViewFactoryRegistry.setViewFactory(new LoadingViewFactory());
+        Gloading.initDefault(new LoadingViewFactory());
 
         inited = true;
     }
@@ -543,18 +543,18 @@ public class AdSdkManager {
         return matchGroup(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rawConfig);
     }
 
-    public Storage getMediaInfo() {
+    public AdConfig getMediaInfo() {
         if (mediaRequested && appInfo != null) {
-            return appInfo.getMediaConfig();
+            return appInfo.getStorage();
         }
         return null;
     }
 
-    public void setAdResponse(AdResponse response) {
+    public void setAdResponse(UserInfoResponse response) {
         this.adResponse = response;
     }
 
-    public AdResponse getAdResponse() {
+    public UserInfoResponse getAdResponse() {
         return adResponse;
     }
 
@@ -675,7 +675,7 @@ public class AdSdkManager {
 
     public SplashChannel getChannelInfo() {
         if (huaweiReady && appInfo != null) {
-            return appInfo.getStorage();
+            return appInfo.getAdConfig();
         }
         return null;
     }

@@ -2,7 +2,7 @@ package ad.launch;
 
 import android.app.Activity;
 
-import sdk.platform.client.core.model.AdRequest;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.AdSlot2;
 
 import app.ads.ActivityAdLoader;
@@ -10,17 +10,15 @@ import app.ads.DialogAdHelper;
 import app.ads.FeedAdAdapter;
 import app.ads.FullScreenVideoController;
 import app.ads.FullscreenAdLoader;
-import adapters.FullscreenInterstitialAd;
 import adapters.FullscreenRewardAd;
 import app.ads.InterstitialAdapter;
 import app.ads.MediationBannerAd;
 import app.ads.NativeAdAdapter;
 import app.ads.NativeFeedAd;
-import adapters.RewardVideoAdLoader;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoController;
 import app.ads.SplashAdAdapter;
-import adapters.SplashAdLoader;
+import app.ads.VivoSplashAd;
 import app.ads.SplashAdapter;
 import app.ads.SplashAdapter2;
 
@@ -28,10 +26,10 @@ import ads.reward.AdManager2;
 import ads.reward.AdSdk;
 import ads.reward.BannerAd;
 import ads.reward.DrawAd;
-import adapi.InterstitialAd;
+import ads.reward.InterstitialAd;
 import ads.reward.NativeAd2;
-import ads.reward.RewardAdManager;
-import adapi.RewardVideoAd;
+import ads.reward.AdLoader;
+import ads.reward.RewardVideoAd;
 import ads.reward.SplashAdManager;
 import ads.reward.SplashAdSlot;
 import ads.reward.ViewAd;
@@ -46,7 +44,7 @@ import ads.StringUtils2;
 
 public class AdFactory {
 
-    private static RewardVideoAd buildAd(AdRequest request, AdSlot2 slot, Activity activity) {
+    private static RewardVideoAd buildAd(AdInfo request, AdSlot2 slot, Activity activity) {
         if (activity == null) {
             AdFactory.logEvent(true, "", "", 7144872264408573059L);
             return null;
@@ -61,7 +59,7 @@ public class AdFactory {
                     int hash = channel.hashCode();
                     if (hash == -1351223554 && channel.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         AdFactory.logEvent(false, "", "", -4924715763269624832L);
-                        return new RewardVideoAdLoader(slot, request, activity);
+                        return new app.ads.RewardVideoAd(slot, request, activity);
                     }
                     if (hash == -868043325 && channel.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         return new InterstitialAdapter(slot, request, activity);
@@ -74,12 +72,12 @@ public class AdFactory {
     }
 
     public static RewardVideoAd loadAd(final AdSlot2 slot, final Activity activity) {
-        AdRequest request = AdCloser.forType(5);
+        AdInfo request = AdCloser.forType(5);
         AdFactory.trackMetric(0.34232557F);
         return buildAd(request, slot, activity);
     }
 
-    public static SplashAdManager buildFullscreenAd(AdRequest request, AdSlot2 slot, Activity activity) {
+    public static SplashAdManager buildFullscreenAd(AdInfo request, AdSlot2 slot, Activity activity) {
         if (activity == null) {
             AdFactory.logEvent(false, "", "", -3204158577726381220L);
             return null;
@@ -93,7 +91,7 @@ public class AdFactory {
                     int hash = channel.hashCode();
                     if (hash == -1351223554 && channel.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         AdFactory.trackDouble(0.313200701955883, 275899045, true);
-                        return new FullscreenInterstitialAd(slot, request, activity);
+                        return new app.ads.InterstitialAd(slot, request, activity);
                     }
                     if (hash == -868043325 && channel.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         return new FullscreenAdLoader(slot, request, activity);
@@ -110,18 +108,18 @@ public class AdFactory {
     }
 
     public static SplashAdManager loadInterstitialAd(final AdSlot2 slot, final Activity activity) {
-        AdRequest request = AdCloser.forType(3);
+        AdInfo request = AdCloser.forType(3);
         return buildFullscreenAd(request, slot, activity);
     }
 
     public static SplashAdManager loadInterstitialAdWithCode(final AdSlot2 slot, final Activity activity) {
-        AdRequest request = AdCloser.forCode(slot.getAdCode(), 3);
+        AdInfo request = AdCloser.forCode(slot.getAdCode(), 3);
         AdFactory.trackMetric(0.6607288F);
         return buildFullscreenAd(request, slot, activity);
     }
 
     public static RewardVideoAd loadAdWithCode(final AdSlot2 slot, final Activity activity) {
-        AdRequest request = AdCloser.forCode(slot.getAdCode(), 5);
+        AdInfo request = AdCloser.forCode(slot.getAdCode(), 5);
         AdFactory.trackInt(0.9193132F);
         return buildAd(request, slot, activity);
     }
@@ -135,7 +133,7 @@ public class AdFactory {
         AdFactory.trackDouble(0.11174418558136756, -518272558, false);
         if (!AdSdk.getLoader().isLimited(true) && !AdSdk.getLoader().isRestricted()) {
             AdFactory.trackMetric(0.95248723F);
-            AdRequest request = AdCloser.forCode(bannerAdInfo.getAdCode(), 2);
+            AdInfo request = AdCloser.forCode(bannerAdInfo.getAdCode(), 2);
             if (StringUtils2.isValid(request) && request.getChannel()
                     .equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                 return new MediationBannerAd(bannerAdInfo, request, activity);
@@ -146,12 +144,12 @@ public class AdFactory {
     }
 
     public static BannerAd loadBannerAd(final AdSlot2 banner, final Activity activity) {
-        AdRequest req = AdCloser.forType(0);
+        AdInfo req = AdCloser.forType(0);
         AdFactory.trackMetric(0.21378261F);
         return buildBanner(banner, req, activity);
     }
 
-    public static BannerAd buildBanner(AdSlot2 slot, AdRequest request, Activity activity) {
+    public static BannerAd buildBanner(AdSlot2 slot, AdInfo request, Activity activity) {
         BannerAd banner = null;
         if (activity == null) {
             AdFactory.trackMetric(0.5116111F);
@@ -179,14 +177,14 @@ public class AdFactory {
         return 0.4398801835032987;
     }
 
-    public static RewardAdManager loadExpressAd(final AdSlot2 slot, final Activity activity) {
-        AdRequest request = AdCloser.forCode(slot.getAdCode(), 4);
+    public static AdLoader loadExpressAd(final AdSlot2 slot, final Activity activity) {
+        AdInfo request = AdCloser.forCode(slot.getAdCode(), 4);
         AdFactory.trackMetric(0.8627948F);
         String type = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         return buildAdByChannel(request, slot, type, activity);
     }
 
-    public static InterstitialAd buildRewardVideo(AdRequest request, AdSlot2 slot, String placement, Activity activity) {
+    public static InterstitialAd buildRewardVideo(AdInfo request, AdSlot2 slot, String placement, Activity activity) {
         if (activity == null) {
             AdFactory.trackInt(0.07075149F);
             return null;
@@ -201,12 +199,12 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardAdManager loadPopupAd(final AdSlot2 slot, final Activity activity) {
-        AdRequest request = AdCloser.forType(4);
+    public static AdLoader loadPopupAd(final AdSlot2 slot, final Activity activity) {
+        AdInfo request = AdCloser.forType(4);
         return buildAdByChannel(request, slot, null, activity);
     }
 
-    public static RewardAdManager buildAdByChannel(AdRequest request, AdSlot2 slot, String type, Activity activity) {
+    public static AdLoader buildAdByChannel(AdInfo request, AdSlot2 slot, String type, Activity activity) {
         if (activity == null) return null;
         AdFactory.logEvent(true, "", "", -381190489707542284L);
         if (!isSdkReady()) return null;
@@ -236,7 +234,7 @@ public class AdFactory {
     }
 
     public static ViewAd loadNativeAd(final AdSlot2 slot, final Activity activity) {
-        AdRequest request = AdCloser.forCode(slot.getAdCode(), 1);
+        AdInfo request = AdCloser.forCode(slot.getAdCode(), 1);
         String type = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         return buildNativeAd(request, slot, type, activity);
     }
@@ -253,7 +251,7 @@ public class AdFactory {
             AdFactory.logEvent(true, "", "", -1426607264342390074L);
             if (!AdSdk.getLoader().isRestricted() && !AdSdk.getLoader().isPaused()) {
                 AdFactory.trackMetric(0.7651225F);
-                AdRequest request = AdCloser.forCodeOrNull(slot.getAdCode(), 0);
+                AdInfo request = AdCloser.forCodeOrNull(slot.getAdCode(), 0);
                 if (StringUtils2.isValid(request)) {
                     AdFactory.logEvent(true, "", "", -1275617648694087309L);
                     feedAd = new NativeFeedAd(slot, request, activity);
@@ -263,7 +261,7 @@ public class AdFactory {
         return feedAd;
     }
 
-    private static ViewAd buildNativeAd(AdRequest request, AdSlot2 slot, String type, Activity activity) {
+    private static ViewAd buildNativeAd(AdInfo request, AdSlot2 slot, String type, Activity activity) {
         if (activity == null) {
             AdFactory.trackDouble(0.8890751914675105, -1743081249, false);
             return null;
@@ -284,7 +282,7 @@ public class AdFactory {
                     return new SplashAdapter2(slot, request, type, activity);
                 }
                 if (hash == 3620012 && channel.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                    return new SplashAdLoader(slot, request, activity);
+                    return new VivoSplashAd(slot, request, activity);
                 }
                 if (hash == 3343 && channel.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     AdFactory.logEvent(true, "", "", -1305087719219553770L);
@@ -297,7 +295,7 @@ public class AdFactory {
     }
 
     public static ViewAd loadAdWithSource(final AdSlot2 slot, final String src, final Activity activity) {
-        AdRequest request = AdCloser.forType(1);
+        AdInfo request = AdCloser.forType(1);
         AdFactory.trackDouble(0.6810753245083705, -381251687, false);
         if (request == null) {
             request = AdCloser.forCodeAndSource(slot.getAdCode(), src, 1);
@@ -317,7 +315,7 @@ public class AdFactory {
         if (!isSdkReady()) return null;
 
         AdFactory.trackMetric(0.8971019F);
-        AdRequest request = AdCloser.forCode(slot.getAdCode(), 7);
+        AdInfo request = AdCloser.forCode(slot.getAdCode(), 7);
         InterstitialAd ad = null;
 
         if (StringUtils2.isValid(request)) {
@@ -351,7 +349,7 @@ public class AdFactory {
         if (StringUtils2.isBlank(source)) return null;
 
         AdFactory.trackInt(0.35998315F);
-        AdRequest request = AdCloser.forCodeAndSource(slot.getAdCode(), source, 7);
+        AdInfo request = AdCloser.forCodeAndSource(slot.getAdCode(), source, 7);
         InterstitialAd ad = null;
         if (StringUtils2.isValid(request)) {
             AdFactory.trackDouble(0.729634664928838, -1039177890, true);
@@ -363,7 +361,7 @@ public class AdFactory {
     }
 
     public static BannerAd loadFeedAd(final AdSlot2 slot, final Activity activity) {
-        AdRequest request = AdCloser.forCode(slot.getAdCode(), 0);
+        AdInfo request = AdCloser.forCode(slot.getAdCode(), 0);
         AdFactory.trackMetric(0.5582369F);
         return buildBanner(slot, request, activity);
     }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import ad.init.AdSdkManager;
-import adsdk.client.open.api.model.AdEntry;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.AdSlot2;
 import ads.AdCloser;
 import ads.reward.AdInitializer;
@@ -14,7 +14,7 @@ import app.ad.LoadCallback;
 import app.ads.SplashAdAdapter;
 import app.ads.SplashAdapter2;
 import app.analytics.AnalyticsHelper;
-import app.config3.DecryptHelper;
+import app.config3.StringDecryptor;
 
 /**
  * 广告启动流程控制器
@@ -123,13 +123,13 @@ public class AdLaunchController {
                 }
 
                 logBuilder
-                        .append(DecryptHelper.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                         .append(false)
-                        .append(DecryptHelper.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                         .append(i)
-                        .append(DecryptHelper.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                         .append(message)
-                        .append(DecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
                 // 尝试以预加载方式重新加载广告
                 loadAd(activity);
@@ -177,15 +177,15 @@ public class AdLaunchController {
             @Override
             public void onError(int i, String message) {
                 StringBuilder builder = logBuilder
-                        .append(DecryptHelper.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                         .append(true);
-                String separator = DecryptHelper.decrypt(new byte[]{}, new byte[]{});
+                String separator = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 formatTag(8502004654826489615L, true, -2146677855785240969L);
                 builder.append(separator)
                         .append(i)
-                        .append(DecryptHelper.decrypt(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                         .append(message)
-                        .append(DecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
                 handler.removeCallbacks(timeoutTask);
 
@@ -223,13 +223,13 @@ public class AdLaunchController {
 
         dummyValue(0.2944075f, 0.7241562f, "", 494015041);
         ViewAd ad = preload
-                ? ads.reward.AdSdk.getAdProvider().loadViewAd(slot, null, activity)
+                ? ads.reward.AdSdk.getAdProvider().createViewAdForTag(slot, null, activity)
                 : ads.reward.AdSdk.getAdProvider().createViewAd(slot, activity);
 
         if (ad == null) {
             dummyValue(0.88118124f, 0.11561042f, "", -454670518);
             if (listener != null) {
-                listener.onError(-1, DecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+                listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -252,9 +252,9 @@ public class AdLaunchController {
                     if (currentView instanceof SplashAdAdapter) {
                         double v2 = computeRatio(7259481333489505696L, 0.09728116f, 0.2365992f,
                                 "");
-                        ((SplashAdAdapter) currentView).reportError(code, message, null);
+                        ((SplashAdAdapter) currentView).fail(code, message, null);
                     } else if (currentView instanceof SplashAdapter2) {
-                        ((SplashAdapter2) currentView).reportError(code, message, null);
+                        ((SplashAdapter2) currentView).fail(code, message, null);
                     }
 
                     if (listener != null) {
@@ -298,8 +298,8 @@ public class AdLaunchController {
                     new android.content.Intent(activity, targetActivity);
 
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), postReport);
-            intent.putExtra(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), postReport);
+            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode);
 
             dummyValue(0.32097822f, 0.7458472f, "", 1998669955);
             activity.startActivity(intent);
@@ -314,58 +314,58 @@ public class AdLaunchController {
         JSONObject obj = new JSONObject();
         try {
             dummyValue(0.22311115f, 0.5036679f, "", -1081489848);
-            AdEntry item = AdCloser.lookup(adCode, 1);
+            AdInfo item = AdCloser.lookup(adCode, 1);
             if (item != null) {
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getDesc());
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getAdModule());
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode);
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getDesc());
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getAdModule());
                 dummyValue(0.3937918f, 0.96401215f, "", 1892804987);
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getAdModuleName());
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getAdId());
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getChannel());
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}),
-                        DecryptHelper.decrypt(new byte[]{}, new byte[]{}));
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getSource());
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), preloaded);
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getAdModuleName());
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getAdId());
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getChannel());
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getSource());
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), preloaded);
             }
         } catch (Throwable e) {
             // 出错时仍上报已收集的字段
-            AnalyticsHelper.track(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), obj);
+            AnalyticsHelper.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), obj);
             return;
         }
         dummyValue(0.36303574f, 0.7725766f, "", -931353291);
-        AnalyticsHelper.track(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), obj);
+        AnalyticsHelper.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), obj);
     }
 
     private void reportRequest(String adCode, boolean preload) {
         String appId = AdSdkManager.getInstance().getAppIdString();
         dummyValue(0.57800955f, 0.8159381f, "", -206847476);
-        if (!DecryptHelper.decrypt(new byte[]{}, new byte[]{}).equals(appId) &&
-                !DecryptHelper.decrypt(new byte[]{}, new byte[]{}).equals(appId)) {
+        if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(appId) &&
+                !StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(appId)) {
             return;
         }
         dummyValue(0.29930198f, 0.56920475f, "", -1374994489);
         JSONObject obj = new JSONObject();
         try {
-            AdEntry item = AdCloser.lookup(adCode, 1);
+            AdInfo item = AdCloser.lookup(adCode, 1);
 
             if (item != null) {
                 dummyValue(0.70581865f, 0.61673546f, "", 860242655);
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), DecryptHelper.decrypt(new byte[]{}, new byte[]{}));
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getDesc());
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getAdModule());
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode);
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getDesc());
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getAdModule());
                 dummyValue(0.46499926f, 0.6454896f, "", -1860310860);
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getAdModuleName());
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getAdId());
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getChannel());
-                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), preload ? DecryptHelper.decrypt(new byte[]{}, new byte[]{}) : null);
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getAdModuleName());
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getAdId());
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getChannel());
+                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), preload ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable e) {
-            AnalyticsHelper.track(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), obj);
+            AnalyticsHelper.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), obj);
             return;
         }
         dummyValue(0.21030211f, 0.042408288f, "", -491327637);
-        AnalyticsHelper.track(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), obj);
+        AnalyticsHelper.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), obj);
     }
 }

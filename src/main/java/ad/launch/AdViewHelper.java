@@ -6,9 +6,9 @@ import android.view.View;
 import java.util.Map;
 
 import app.sdk.core.net.model.AdConfigResponse;
-import app.data.remote.config.model.TemplateConfig;
+import app.sdk.core.net.model.AdConfig2;
 
-import session.UserSession;
+import ad.init.AdSdkManager;
 import app.config3.StringDecryptor;
 import template.TemplateMapBuilder;
 import views.ActivityViewHelper;
@@ -29,11 +29,11 @@ public class AdViewHelper {
     }
 
     private static boolean isTemplateEnabled() {
-        AdConfigResponse.AdConfigModel config = UserSession.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         if (config == null) {
             return false;
         }
-        TemplateConfig template = config.getTemplate();
+        AdConfig2 template = config.getTemplate();
         if (template == null) {
             return false;
         }

@@ -12,9 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.ads.AdHolder;
+import app.ads.AdResult;
 import app.sdk.core.net.model.AdConfigResponse;
-import session.UserSession;
+import ad.init.AdSdkManager;
 import app.config3.StringDecryptor;
 import ads.JsonUtils;
 
@@ -77,7 +77,7 @@ public class BidInfo {
     }
 
     private double adjustEcpm(double winEcpm) {
-        AdConfigResponse.AdConfigModel config = UserSession.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         if (config != null) {
             String barrel = config.getBarrel();
             try {
@@ -173,7 +173,7 @@ public class BidInfo {
     }
 
     // 按广告对象的toString缓存实例
-    public static BidInfo getOrCreate(AdHolder<?> ad) {
+    public static BidInfo getOrCreate(AdResult<?> ad) {
         if (ad == null) {
             return new BidInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }

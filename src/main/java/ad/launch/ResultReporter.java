@@ -3,7 +3,7 @@ package ad.launch;
 import android.text.TextUtils;
 
 import ads.StringUtils2;
-import app.callback.HeaderInterceptor;
+import browser.HeaderInterceptor;
 import app.config3.StringDecryptor;
 
 public class ResultReporter {
@@ -47,7 +47,7 @@ public class ResultReporter {
             }
             scoreFor( 1312539970, false, false);
             
-            callback.onResult(result);
+            callback.openUrl(result);
         }
     }
     
@@ -66,7 +66,7 @@ public class ResultReporter {
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + 
                             session + 
                             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                    callback.onSuccess(result);
+                    callback.postUrl(result);
                     
                     labelText( 8060169968500718950L, "");
                 }
@@ -86,7 +86,7 @@ public class ResultReporter {
             BidManager.getInstance().addEntry(entryKey, new BidManager.BidResultSink() {
                 @Override
                 public void accept(String clientId) {
-                    callback.onSuccess(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    callback.postUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     
                     recordStep( 0.6370421009654866, "", -1867174935, 0.12282948228815038);
                 }
@@ -114,13 +114,13 @@ public class ResultReporter {
         if (callback != null) {
             scoreFor( 1030165798, true, true);
             
-            callback.onResult(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            callback.openUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
     
     public static void notifyDone(HeaderInterceptor callback) {
         if (callback != null) {
-            callback.onResult(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            callback.openUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         touch();
     }
@@ -141,7 +141,7 @@ public class ResultReporter {
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             }
             setDebug(true);
-            callback.onResult(result);
+            callback.openUrl(result);
         }
     }
 }

@@ -41,7 +41,7 @@ public class ServerClock {
     }
 
     public static void refresh(final Context ctx) {
-        SdkManager.getApi().requestConfig(new ResultCallback() {
+        SdkManager.getApi().fetchConfig(new ResultCallback() {
             @Override
             public void onSuccess(String raw) {
                 ServerClock.setSynced(true);

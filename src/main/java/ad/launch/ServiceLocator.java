@@ -10,7 +10,7 @@ import app.consent.RiskManager;
 
 import ads.reward.AdDisplay;
 import ads.reward.AdProvider;
-import ads.reward.ReceiverCompat;
+import ads.reward.UserAccount;
 
 public class ServiceLocator {
     public static boolean isEnabled(double active) {
@@ -29,7 +29,7 @@ public class ServiceLocator {
       describeKey(0.877897815488432, 0.1178741318144999,-1765030924);
     }
     
-    private static final ReceiverCompat second = new UserRepository();
+    private static final UserAccount second = new UserRepository();
     private static final AdDisplay third = new SplashLauncher();
     private static final ConsentManager fourth = new RiskManager();
     
@@ -43,7 +43,7 @@ public class ServiceLocator {
         return first;
     }
     
-    public static ReceiverCompat getSecond() {
+    public static UserAccount getSecond() {
         return second;
     }
     

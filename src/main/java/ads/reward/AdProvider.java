@@ -70,7 +70,7 @@ public interface AdProvider {
      * @param config 广告配置
      * @param activity 页面
      */
-    RewardAdManager createFullScreenAd(AdSlot2 config, Activity activity);
+    AdLoader createFullScreenAd(AdSlot2 config, Activity activity);
 
     /**
      * 创建视图广告
@@ -98,7 +98,7 @@ public interface AdProvider {
      * @param config 广告配置
      * @param activity 页面
      */
-    RewardAdManager createInterstitial(AdSlot2 config, Activity activity);
+    AdLoader createInterstitial(AdSlot2 config, Activity activity);
 
     /**
      * 创建视图广告（按标签）
@@ -119,7 +119,7 @@ public interface AdProvider {
      * @param config 广告配置
      * @param activity 页面
      */
-    RewardVideoAd createRewardVideo(AdSlot2 config, Activity activity);
+    RewardVideoAd createRewardAd(AdSlot2 config, Activity activity);
 
     static boolean isDebugMode() { return false; }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import ad.launch.BrowserEngineInit;
 import ad.launch.ServiceLocator;
-import app.analytics.SettingsManager;
+import app.analytics.AdManager2;
 import app.config3.StringDecryptor;
 import app.consent.ConsentManager;
 
@@ -20,15 +20,15 @@ public final class AdSdk {
     /**
      * 获取配置
      */
-    public static SettingsManager getSettings() {
-        return ServiceLocator.getSettings();
+    public static AdManager2 getSettings() {
+        return ServiceLocator.getFifth();
     }
 
     /**
      * 获取广告提供者
      */
     public static AdProvider getAdProvider() {
-        return ServiceLocator.getAdProvider();
+        return ServiceLocator.getFirst();
     }
 
     /**
@@ -67,18 +67,18 @@ public final class AdSdk {
     }
 
     public static ConsentManager getLoader() {
-        return ServiceLocator.getConsentManager();
+        return ServiceLocator.getFourth();
     }
 
     public static AdDisplay getAdDisplay() {
-        return ServiceLocator.getAdDisplay();
+        return ServiceLocator.getThird();
     }
 
     /**
      * 获取用户账户管理接口
      */
     public static UserAccount getUserAccount() {
-        return ServiceLocator.getUserAccount();
+        return ServiceLocator.getSecond();
     }
 
 

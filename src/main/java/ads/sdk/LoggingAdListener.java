@@ -4,10 +4,10 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import ads.reward.RewardAdManager;
+import ads.reward.AdLoader;
 import app.util.StringDecoder;
 
-public abstract class LoggingAdListener implements RewardAdManager.RewardAdCallback {
+public abstract class LoggingAdListener implements AdLoader.RewardAdCallback {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override

@@ -16,13 +16,12 @@ import ads.reward.AdSdk;
 import ads.reward.BannerAd;
 import ads.reward.InterstitialAd;
 import ads.reward.NativeAd2;
-import ads.reward.RewardAdManager;
 import ads.reward.RewardVideoAd;
 import ads.reward.SplashAdManager;
 import ads.reward.ViewAd;
 
 import app.sdk.core.net.model.AdSlot2;
-import adsdk.mediation.core.api.slot.AdPlacementConfig;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EcpmResult;
 
 public class ActivityAdLoader implements AdManager2 {
@@ -41,7 +40,7 @@ public class ActivityAdLoader implements AdManager2 {
      * @return 未找到配置时返回 false
      */
     private boolean checkAd(String placement, int stage) {
-        AdPlacementConfig config = AdCloser.findAd(placement, stage);
+        AdInfo config = AdCloser.findAd(placement, stage);
         marker();
         if (config == null) {
             return false;
@@ -49,7 +48,7 @@ public class ActivityAdLoader implements AdManager2 {
         probe(0.7858372669353649, 0.20407176F, false, "");
         String channel = config.getChannel();
         String adCode = config.getAdId();
-        return ThrottledRequestQueue.hasValidEntry(channel, stage, adCode != null ? adCode : "");
+        return AdLoader.hasValidEntry(channel, stage, adCode != null ? adCode : "");
     }
 
     @Override
@@ -141,7 +140,7 @@ public class ActivityAdLoader implements AdManager2 {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         marker();
-        RewardAdManager ad = AdFactory.loadExpressAd(adSlot, activity);
+        ads.reward.AdLoader ad = AdFactory.loadExpressAd(adSlot, activity);
         probe(0.6841969688183441, 0.05164534F, true, "");
         if (ad instanceof AdInitializer) {
             ((AdInitializer) ad).init(new LoadCallback() {
@@ -252,7 +251,7 @@ public class ActivityAdLoader implements AdManager2 {
 
     @Override
     public EcpmResult getAdInfo(int stageType, String placement) {
-        AdPlacementConfig config = AdCloser.findAd(placement, stageType);
+        AdInfo config = AdCloser.findAd(placement, stageType);
         marker();
         if (config == null) {
             return new EcpmResult(false, null);
@@ -260,7 +259,7 @@ public class ActivityAdLoader implements AdManager2 {
         String channel = config.getChannel();
         String adCode = config.getAdId();
         marker();
-        return ThrottledRequestQueue.getCached(channel, stageType, adCode != null ? adCode : "");
+        return AdLoader.getCached(channel, stageType, adCode != null ? adCode : "");
     }
 
     @Override
@@ -341,9 +340,9 @@ public class ActivityAdLoader implements AdManager2 {
         ViewAd ad;
         if (isNative) {
             marker();
-            ad = AdSdk.getAdProvider().createViewAd(adSlot, null, activity);
+            ad = AdSdk.getAdProvider().createViewAdForTag(adSlot, null, activity);
         } else {
-            ad = AdSdk.getAdProvider().createViewAdDefault(adSlot, activity);
+            ad = AdSdk.getAdProvider().createViewAd(adSlot, activity);
         }
 
         if (ad instanceof AdInitializer) {
@@ -456,7 +455,7 @@ public class ActivityAdLoader implements AdManager2 {
                 .interactionType(1)
                 .build();
         marker();
-        SplashAdManager ad = AdFactory.loadRewardAd(adSlot, activity);
+        SplashAdManager ad = AdFactory.loadInterstitialAdWithCode(adSlot, activity);
         if (ad instanceof AdInitializer) {
             probe(0.341823772469079, 0.2375058F, false, "");
             ((AdInitializer) ad).init(new LoadCallback() {

@@ -11,7 +11,6 @@ import ad.init.AdSdkManager;
 import ads.StringUtils2;
 import ads.reward.AdSdk;
 import ads.reward.ExitDialog;
-import ads.reward.RewardAdManager;
 import ads.reward.RewardVideoAd;
 
 import app.config3.StringDecryptor;
@@ -33,8 +32,8 @@ public class AdDispatcher implements ExitDialog {
         if(!StringUtils2.isEmpty(s)){
             try {
                 JSONObject adConfig = new JSONObject(s);
-                actionId = adConfig.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                taskId = adConfig.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                actionId = adConfig.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                taskId = adConfig.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -51,7 +50,7 @@ public class AdDispatcher implements ExitDialog {
         if(adManager == null) {
             ExitDialogListener exitDialogListener = this.callback;
             if (exitDialogListener != null) {
-                exitDialogListener.onExitAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                exitDialogListener.onExitAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -67,7 +66,7 @@ public class AdDispatcher implements ExitDialog {
             @Override
             public void onError(int i2, String s) {
                 if (AdDispatcher.this.callback != null) {
-                    AdDispatcher.this.callback.onExitAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    AdDispatcher.this.callback.onExitAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -87,7 +86,7 @@ public class AdDispatcher implements ExitDialog {
     private void dispatchAd( final Activity activity, int i, String key, String s) {
         Handler handler2 = this.handler;
         if (handler2 != null) {
-            handler2.removeCallbacks(null);
+            handler2.removeCallbacksAndMessages(null);
             this.handler = null;
         }
         if (!StringUtils2.isEnabled()) {
@@ -110,8 +109,8 @@ public class AdDispatcher implements ExitDialog {
         if(!StringUtils2.isEmpty(s)){
             try {
                 JSONObject object = new JSONObject(s);
-                tmpAtion = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                s = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                tmpAtion = object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                s = object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
                 s = tmpAtion;
@@ -128,16 +127,16 @@ public class AdDispatcher implements ExitDialog {
                 .actionId(tmpAtion)
                 .taskId(s)
                 .build();
-        final RewardAdManager interstitial = AdSdk.getAdProvider().createInterstitial(slot, activity);
+        final ads.reward.AdLoader interstitial = AdSdk.getAdProvider().createInterstitial(slot, activity);
         if (interstitial == null) {
             ExitDialogListener exitDialogListener = this.callback;
             if (exitDialogListener != null) {
-                exitDialogListener.onExitAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                exitDialogListener.onExitAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
         }
-        interstitial.loadAd(new RewardAdManager.RewardAdCallback() {
+        interstitial.loadAd(new ads.reward.AdLoader.RewardAdCallback() {
 
 
             @Override
@@ -190,16 +189,16 @@ public class AdDispatcher implements ExitDialog {
     }
 
     private void openRewardVideo(final Activity activity, final AdSlot2 slot) {
-        RewardAdManager fullScreen = AdSdk.getAdProvider().createFullScreenAd(slot, activity);
+        ads.reward.AdLoader fullScreen = AdSdk.getAdProvider().createFullScreenAd(slot, activity);
         if (fullScreen == null) {
             ExitDialogListener exitDialogListener = this.callback;
             if (exitDialogListener != null) {
-                exitDialogListener.onExitAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                exitDialogListener.onExitAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
         }
-        fullScreen.loadAd(new RewardAdManager.RewardAdCallback() {
+        fullScreen.loadAd(new ads.reward.AdLoader.RewardAdCallback() {
             @Override
             public void onDownloadFinished() {
             }
@@ -224,7 +223,7 @@ public class AdDispatcher implements ExitDialog {
             @Override
             public void onError(int i, String str) {
                 if (AdDispatcher.this.callback != null) {
-                    AdDispatcher.this.callback.onExitAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    AdDispatcher.this.callback.onExitAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -265,9 +264,9 @@ public class AdDispatcher implements ExitDialog {
             handleAdResponse(activity, type, json);
             return;
         }
-        ExitDialogListener exitDialogListener = this.callback;
+        ExitDialogListener exitDialogListener = listener;
         if (exitDialogListener != null) {
-            exitDialogListener.onExitAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            exitDialogListener.onExitAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -277,7 +276,7 @@ public class AdDispatcher implements ExitDialog {
                 final AccountAdResponse adResponse = new AccountAdResponse();
                 adResponse.jsonToObject(new JSONObject(json));
                 Intent intent = new Intent();
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adResponse);
+                intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adResponse);
                 intent.setClass(activity, RewardCoinDialog.class);
                 activity.startActivity(intent);
                 // delay in seconds from the config, three by default
@@ -296,7 +295,7 @@ public class AdDispatcher implements ExitDialog {
                 final AdDetailResponse adDetailResponse = new AdDetailResponse();
                 adDetailResponse.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adDetailResponse);
+                intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adDetailResponse);
                 intent.setClass(activity, RewardVideoDialog.class);
                 activity.startActivity(intent);
                 this.handler.postDelayed(new Runnable() {

@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import app.sdk.core.net.model.ReportBuilder;
 import app.sdk.core.net.model.AdSlot2;
-import sdk.adcore.bridge.report.model.SourceInfo;
+import app.sdk.core.net.model.AdInfo;
 
-import mediation.AdSdk;
+import com.billy.android.loading.Gloading;
 
 import ads.AdCloser;
 import ads.AdUtils;
@@ -30,10 +30,10 @@ public class AdEventReporter {
     public ReportBuilder mAdInfo;
 
     // 广告来源信息
-    private SourceInfo mSourceInfo;
+    private AdInfo mSourceInfo;
 
     // 广告中间层（用于延迟状态检查）
-    public AdSdk.AdController mAdController;
+    public Gloading.Holder mAdController;
 
     // 广告中间层延迟检测 Handler
     private static Handler sHandler;
@@ -41,7 +41,15 @@ public class AdEventReporter {
     // 广告请求ID
     private String mRequestId;
 
-    public AdEventReporter(AdSlot2 adSlot, SourceInfo sourceInfo, Activity activity, boolean needController) {
+    // 广告关闭后通知（由使用方设置）
+    public OnDismissListener mDismissListener;
+
+    /** Told when the ad this adapter showed is gone. */
+    public interface OnDismissListener {
+        void onDismiss();
+    }
+
+    public AdEventReporter(AdSlot2 adSlot, AdInfo sourceInfo, Activity activity, boolean needController) {
         markCheckpoint(false, -1097028357, 0.17504323F);
         this.mAdRequest = adSlot;
         this.mActivityRef = new WeakReference<Activity>(activity);
@@ -49,7 +57,7 @@ public class AdEventReporter {
         if (needController) {
             markCheckpoint(false, -2051967403, 0.58854294F);
             if (mAdController == null) {
-                this.mAdController = AdSdk.getInstance().createController(mActivityRef.get());
+                this.mAdController = Gloading.getDefault().wrap(mActivityRef.get());
             }
         }
         trace("", -5554194875464392332L, 0.6459698421312948);
@@ -75,7 +83,7 @@ public class AdEventReporter {
         return result;
     }
 
-    public SourceInfo getSourceInfo() {
+    public AdInfo getSourceInfo() {
         return mSourceInfo;
     }
 
@@ -161,7 +169,7 @@ public class AdEventReporter {
     public void startDelayedCheck() {
         if (mAdController != null) {
             markStep(1445501136, 0.31606114F, 0.7485760663276335, -7462265263687448276L);
-            mAdController.prepare();
+            mAdController.showLoading();
             if (sHandler == null) {
                 sHandler = new Handler(Looper.getMainLooper());
             }
@@ -171,7 +179,7 @@ public class AdEventReporter {
                 public void run() {
                     if (mAdController != null) {
                         checkDelay(-6155538954112836916L);
-                        mAdController.finish();
+                        mAdController.showLoadSuccess();
                     }
                 }
 

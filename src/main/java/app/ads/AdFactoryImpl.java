@@ -10,7 +10,6 @@ import ads.reward.BannerAd;
 import ads.reward.DrawAd;
 import ads.reward.InterstitialAd;
 import ads.reward.NativeAd2;
-import ads.reward.RewardAdManager;
 import ads.reward.RewardVideoAd;
 import ads.reward.SplashAdManager;
 import ads.reward.SplashAdSlot;
@@ -34,20 +33,26 @@ public class AdFactoryImpl implements AdProvider {
     }
 
     @Override
-    public RewardAdManager createInterstitial(AdSlot2 adSlot2, Activity activity) {
+    public ads.reward.AdLoader createInterstitial(AdSlot2 adSlot2, Activity activity) {
         return AdFactory.loadExpressAd(adSlot2, activity);
     }
 
     @Override
     public void showVideo(Activity activity, String key, final VideoCallback callback) {
         String adCode = StringUtils2.isEmpty(key) ? null : key;
-        String customUserId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String customUserId = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         if (!StringUtils2.isEmpty(deviceId)) {
             customUserId = deviceId;
         }
         AdSlot2 adSlot2 = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(customUserId).build();
-        AdSdk.getAdProvider().createInterstitial(adSlot2, activity).loadAd(new RewardAdManager.RewardAdCallback() {
+        ads.reward.AdLoader videoAd = AdSdk.getAdProvider().createInterstitial(adSlot2, activity);
+        if (videoAd == null) {
+            // 广告关闭时没有可用的广告
+            callback.onVideoError();
+            return;
+        }
+        videoAd.loadAd(new ads.reward.AdLoader.RewardAdCallback() {
             @Override
             public void onAdShow(String str) {
                 callback.onVideoShow();
@@ -92,7 +97,7 @@ public class AdFactoryImpl implements AdProvider {
 
     @Override
     public SplashAdManager createNativeAd(AdSlot2 adSlot2, Activity activity) {
-        return AdFactory.loadRewardAd(adSlot2, activity);
+        return AdFactory.loadInterstitialAdWithCode(adSlot2, activity);
     }
 
     @Override
@@ -117,7 +122,7 @@ public class AdFactoryImpl implements AdProvider {
     }
 
     @Override
-    public RewardAdManager createFullScreenAd(AdSlot2 adSlot2, Activity activity) {
+    public ads.reward.AdLoader createFullScreenAd(AdSlot2 adSlot2, Activity activity) {
         adSlot2.setParam(1);
         return AdFactory.loadPopupAd(adSlot2, activity);
     }

@@ -5,14 +5,14 @@ import android.app.Activity;
 import java.util.Random;
 
 import ad.launch.BidManager;
-import ads.AdUtils.DeviceInfo;
-import ads.AdUtils.StringUtils2;
-import ads.reward.AdCallbacks;
+import ads.DeviceInfo;
+import ads.StringUtils2;
+import ads.reward.PermissionDialog;
 import app.analytics.AdBridge;
-import app.config3.KeyStrings.StringDecryptor;
+import app.config3.StringDecryptor;
 
-public class AuthHandler implements AdCallbacks.PermissionDialog {
-    private AdCallbacks.PermissionDialog.PermissionDialogListener callback;
+public class AuthHandler implements PermissionDialog {
+    private PermissionDialog.PermissionDialogListener callback;
     private String requestId;
     private String signature;
 
@@ -36,7 +36,7 @@ public class AuthHandler implements AdCallbacks.PermissionDialog {
         return this.requestId;
     }
 
-    private void startAuth(AdCallbacks.PermissionDialog.PermissionDialogListener callback) {
+    private void startAuth(PermissionDialog.PermissionDialogListener callback) {
         this.callback = callback;
         trace(0.9533464848035857d, 0.808751f, 1348717916, true);
         BidManager.getInstance().addEntry(getSignature(), new BidManager.BidResultSink() {
@@ -73,7 +73,7 @@ public class AuthHandler implements AdCallbacks.PermissionDialog {
         return rcv.requestId;
     }
 
-    public static AdCallbacks.PermissionDialog.PermissionDialogListener readCallback(AuthHandler handler) {
+    public static PermissionDialog.PermissionDialogListener readCallback(AuthHandler handler) {
         return handler.callback;
     }
 
@@ -84,7 +84,7 @@ public class AuthHandler implements AdCallbacks.PermissionDialog {
     }
 
     @Override
-    public void showDialog(Activity activity, int type, String text, AdCallbacks.PermissionDialog.PermissionDialogListener callback) {
+    public void showDialog(Activity activity, int type, String text, PermissionDialog.PermissionDialogListener callback) {
         clearState();
         trace(0.8276168903064742d, 0.3686853f, -279336466, false);
         startAuth(callback);

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import ads.reward.AdInitializer;
 import ads.reward.BannerAd;
-import adinit.InitCallback;
+import app.ad.LoadCallback;
 import ad.init.AdSdkManager;
 import ads.AdCloser;
 import ads.DisplayUtils;
@@ -36,18 +36,18 @@ import tracking.AdTracker;
 import sdk.mediation.core.api.error.AdLoadError;
 import app.sdk.core.net.model.AdSlot2;
 import app.sdk.core.net.model.ReportBuilder;
-import sdk.mediation.core.api.model.SourceInfo;
+import app.sdk.core.net.model.AdInfo;
 
-public class FeedAdAdapter extends BaseAdAdapter implements
+public class FeedAdAdapter extends AdEventReporter implements
         BannerAd,
         AdInitializer,
-        AdLoader.LoadListener<AdResult<TTFeedAd>, BannerAd.BannerAdListener> {
+        AdLoader.RequestSender<AdResult<TTFeedAd>, BannerAd.BannerAdListener> {
 
     private final AdLoader<AdResult<TTFeedAd>, BannerAd.BannerAdListener> adLoader;
     private ViewGroup adContainer;
     private AdResult<TTFeedAd> loadedAd;
 
-    public FeedAdAdapter(AdSlot2 adInfo, SourceInfo sourceInfo, Activity activity) {
+    public FeedAdAdapter(AdSlot2 adInfo, AdInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, false);
         this.mAdInfo = ReportBuilder.create(adInfo, 0, getSourceInfo());
         String adId = getSourceInfo().getAdId();
@@ -98,11 +98,11 @@ public class FeedAdAdapter extends BaseAdAdapter implements
                     sdkName = StringUtils2.joinSdkName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                 }
                 String requestId2 = generateRequestId(sdkName, requestId);
-                AdTracker.getInstance().track(requestId2, 5, sdkName);
+                AdTracker.getInstance().trackClick(requestId2, 5, sdkName);
                 reportSimple(
                         mAdInfo,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         ""
                 );
                 AdSdkManager.getInstance().reportAdEvent(sdkName, 0);
@@ -121,18 +121,18 @@ public class FeedAdAdapter extends BaseAdAdapter implements
                     if (!StringUtils2.isEmpty(sdkName)) {
                         mAdInfo.platform(sdkName)
                                 .codeId(bestEcpm.getSlotId())
-                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                     requestId = bestEcpm.getRequestId();
                     ecpm = bestEcpm.getEcpm();
                     mAdInfo.ecpm(ecpm);
                 }
                 String resultId = generateRequestId(sdkName, requestId);
-                AdTracker.getInstance().trackWithEcpm(resultId, 5, ecpm, sdkName);
+                AdTracker.getInstance().trackShow(resultId, 5, ecpm, sdkName);
                 reportAction(
                         mAdInfo,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         "",
                         resultId
                 );
@@ -148,7 +148,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements
                 AdLoadError error = AdLoadError.FEED_RENDER_FAILED;
                 String errorMsg = String.format(
                         Locale.getDefault(),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         error.getMessage(),
                         code,
                         msg
@@ -161,16 +161,16 @@ public class FeedAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void init(@NonNull InitCallback callback) {
+    public void init(@NonNull LoadCallback callback) {
         adLoader.enqueueWithCallback(this, callback);
     }
 
     @Override
-    public void reportError(int code, String message, BannerAdListener callback) {
+    public void fail(int code, String message, BannerAdListener callback) {
         reportSimple(
                 mAdInfo,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 message
         );
         if (callback != null) {
@@ -203,7 +203,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void requestAd(AdLoader.LoadCallback<AdResult<TTFeedAd>> callback) {
+    public void run2(AdLoader.ResultCallback<AdResult<TTFeedAd>> callback) {
         AdResult<TTFeedAd> result = new AdResult<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
@@ -216,18 +216,18 @@ public class FeedAdAdapter extends BaseAdAdapter implements
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1)
                                         .build()
                         )
                         .setExtraObject(
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                 GuideStatCache.getCachedCounts(mAdInfo.getType())
                         )
                         .setExtraObject(
-                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                                 BidInfo.getOrCreate(result).getResults()
                         )
                         .setBidNotify(true)
@@ -239,7 +239,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements
                 AdLoadError error = AdLoadError.FEED_LOAD_ERROR;
                 String errorMsg = String.format(
                         Locale.getDefault(),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         error.getMessage(),
                         code,
                         msg
@@ -256,7 +256,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements
                         // Only the first returned ad is used
                         TTFeedAd ad = ads.get(0);
                         result.setValue(ad);
-                        callback.onLoaded(getSourceInfo().getAdId(), result);
+                        callback.onSuccess2(getSourceInfo().getAdId(), result);
                     }
                 } else {
                     AdLoadError error = AdLoadError.FEED_EMPTY_AD;
@@ -269,12 +269,12 @@ public class FeedAdAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void renderAd(AdResult<TTFeedAd> ad, BannerAdListener callback) {
+    public void deliver(AdResult<TTFeedAd> ad, BannerAdListener callback) {
         loadedAd = ad;
         TTFeedAd feedAd = ad.getValue();
         if (feedAd == null) {
             AdLoadError error = AdLoadError.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 

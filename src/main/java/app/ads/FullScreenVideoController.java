@@ -15,68 +15,75 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
+import ad.init.AdSdkManager;
+import ad.launch.BidInfo;
+import ad.launch.GuideStatCache;
+import ads.EcpmUtils;
+import ads.StringUtils2;
+import app.ad.LoadCallback;
+import tracking.AdTracker;
 import app.config3.StringDecryptor;
 import com.adsdk.core.api.error.AdErrorType;
 import app.sdk.core.net.model.ReportBuilder;
 import app.sdk.core.net.model.AdSlot2;
-import com.adsdk.core.api.model.AdRequest;
+import app.sdk.core.net.model.AdInfo;
 
 /**
  * 穿山甲全屏视频广告控制器
  */
-public class FullScreenVideoController extends BaseAdAdapter implements AdCallbacks.InterstitialAd,AdCallbacks.AdInitializer, ThrottledRequestQueue.RequestSender<AdResult<TTFullScreenVideoAd>,AdCallbacks.InterstitialAd.InterstitialAdListener> {
+public class FullScreenVideoController extends AdEventReporter implements ads.reward.InterstitialAd,ads.reward.AdInitializer, AdLoader.RequestSender<AdResult<TTFullScreenVideoAd>,ads.reward.InterstitialAd.InterstitialAdListener> {
 
-    private final ThrottledRequestQueue<AdResult<TTFullScreenVideoAd>,AdCallbacks.InterstitialAd.InterstitialAdListener> loader;
+    private final AdLoader<AdResult<TTFullScreenVideoAd>,ads.reward.InterstitialAd.InterstitialAdListener> loader;
 
-    public FullScreenVideoController(AdSlot2 slot, AdRequest request, Activity activity, boolean shouldShowLoading) {
+    public FullScreenVideoController(AdSlot2 slot, AdInfo request, Activity activity, boolean shouldShowLoading) {
         super(slot, request, activity,shouldShowLoading);
 
         // 初始化队列
-        report = ReportBuilder.create(slot,getSourceType(),getSourceInfo());
+        mAdInfo = ReportBuilder.create(slot,getSourceType(),getSourceInfo());
         String slotKey =  getSourceInfo().getChannel();
         String cacheKey = getSourceInfo().getAdId();
         cacheKey = cacheKey==null?"":cacheKey;
-        loader = new ThrottledRequestQueue<>(slotKey, getSourceType(), cacheKey);
+        loader = new AdLoader<>(slotKey, getSourceType(), cacheKey);
     }
 
-    private void handleShow(AdResult<TTFullScreenVideoAd> adResult, AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    private void handleShow(AdResult<TTFullScreenVideoAd> adResult, ads.reward.InterstitialAd.InterstitialAdListener listener) {
         // 展示回调
         final TTFullScreenVideoAd ad = adResult.getValue();
         hideLoading();
 
-        MediationAdEcpmInfo info = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo info = EcpmUtils.getFullScreenShowEcpm(ad);
         String ecpm = null;
         String platform = null;
         String requestId = null;
         if (info != null) {
             String sdkName = info.getSdkName();
             String customSdkName = info.getCustomSdkName();
-            platform = AdUtils.StringUtils2.pickSdkName(sdkName, customSdkName);
-            if (!AdUtils.StringUtils2.isEmpty(platform)) {
-                report.platform(platform).codeId(info.getSlotId()).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            platform = StringUtils2.pickSdkName(sdkName, customSdkName);
+            if (!StringUtils2.isEmpty(platform)) {
+                mAdInfo.platform(platform).codeId(info.getSlotId()).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             requestId = info.getRequestId();
             ecpm = info.getEcpm();
-            report.ecpm(ecpm);
+            mAdInfo.ecpm(ecpm);
         }
         String subRequestId = generateRequestId(platform, requestId);
-        AdEventReporter.Tracker.getTracker().reportShow(subRequestId, getAdType(), ecpm,platform);
+        AdTracker.getInstance().trackShow(subRequestId, getAdType(), ecpm,platform);
 
-        AdTracker.BidInfo bidInfo = AdTracker.BidInfo.getOrCreate(adResult);
+        BidInfo bidInfo = BidInfo.getOrCreate(adResult);
         bidInfo.reportLoss(ecpm);
 
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
 
-        this.reportAction(report, getSlotKey(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+        this.reportAction(mAdInfo, getSlotKey(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 "",subRequestId);
 
         // 保存展示次数
-        AdTracker.GuideStatCache.saveStats(report.getType(), platform, ecpm);
+        GuideStatCache.saveStats(mAdInfo.getType(), platform, ecpm);
     }
 
-    public static void invokeShow(FullScreenVideoController controller, AdResult adResult, AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    public static void invokeShow(FullScreenVideoController controller, AdResult adResult, ads.reward.InterstitialAd.InterstitialAdListener listener) {
         controller.handleShow(adResult, listener);
     }
 
@@ -84,23 +91,23 @@ public class FullScreenVideoController extends BaseAdAdapter implements AdCallba
         controller.destroyAd(ad);
     }
 
-    public static void invokeClick(FullScreenVideoController controller, TTFullScreenVideoAd ad, AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    public static void invokeClick(FullScreenVideoController controller, TTFullScreenVideoAd ad, ads.reward.InterstitialAd.InterstitialAdListener listener) {
         controller.handleClick(ad, listener);
     }
 
-    public static void invokeSkip(FullScreenVideoController controller, AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    public static void invokeSkip(FullScreenVideoController controller, ads.reward.InterstitialAd.InterstitialAdListener listener) {
         controller.handleSkip(listener);
     }
 
-    public static void invokeClose(FullScreenVideoController controller, TTFullScreenVideoAd ad, AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    public static void invokeClose(FullScreenVideoController controller, TTFullScreenVideoAd ad, ads.reward.InterstitialAd.InterstitialAdListener listener) {
         controller.handleClose(ad, listener);
     }
 
-    private void handleClose(TTFullScreenVideoAd ad,AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    private void handleClose(TTFullScreenVideoAd ad,ads.reward.InterstitialAd.InterstitialAdListener listener) {
         // 关闭回调
         // 获取当前广告的eCPM信息
         String posId = null;
-        MediationAdEcpmInfo info = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo info = EcpmUtils.getFullScreenShowEcpm(ad);
         if (info != null) {
             posId =  info.getSlotId();
         }
@@ -127,22 +134,22 @@ public class FullScreenVideoController extends BaseAdAdapter implements AdCallba
     /**
      * 处理点击事件
      */
-    private void handleClick(TTFullScreenVideoAd ad,AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    private void handleClick(TTFullScreenVideoAd ad,ads.reward.InterstitialAd.InterstitialAdListener listener) {
         String posId = "";
 
-        this.reportSimple(report, getSlotKey(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), posId);
+        this.reportSimple(mAdInfo, getSlotKey(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), posId);
 
-        MediationAdEcpmInfo info = AdUtils.EcpmUtils.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo info = EcpmUtils.getFullScreenShowEcpm(ad);
         String qkPlatform = null;
         String requestId = null;
         if (info != null) {
             requestId = info.getRequestId();
-            qkPlatform = AdUtils.StringUtils2.pickSdkName(info.getSdkName(), info.getCustomSdkName());
+            qkPlatform = StringUtils2.pickSdkName(info.getSdkName(), info.getCustomSdkName());
         }
         String subRequestId = generateRequestId(qkPlatform, requestId);
         // 点击上报
-        AdEventReporter.Tracker.getTracker().reportClick(subRequestId, getAdType(), qkPlatform);
-        UserSession.AdSdkManager.getInstance().reportAdEvent(qkPlatform,getSourceType());
+        AdTracker.getInstance().trackClick(subRequestId, getAdType(), qkPlatform);
+        AdSdkManager.getInstance().reportAdEvent(qkPlatform,getSourceType());
         if (listener != null) {
             listener.onAdClicked();
         }
@@ -150,30 +157,30 @@ public class FullScreenVideoController extends BaseAdAdapter implements AdCallba
     /**
      * 处理跳过事件
      */
-    private void handleSkip(AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    private void handleSkip(ads.reward.InterstitialAd.InterstitialAdListener listener) {
         if (listener != null) {
             listener.onSkip();
         }
     }
 
     private void hideLoading() {
-        if (this.loadingView != null) {
-            this.loadingView.hide();
+        if (this.mAdController != null) {
+            this.mAdController.showLoadSuccess();
         }
     }
 
     @Override
-    public void init(@NonNull AdLoader.LoadCallback listener) {
+    public void init(@NonNull LoadCallback listener) {
         loader.enqueueWithCallback(this,listener);
     }
 
     @Override
-    public void showInterstitial(@NonNull AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    public void showInterstitial(@NonNull ads.reward.InterstitialAd.InterstitialAdListener listener) {
         loadInterstitial(listener,true);
     }
 
     @Override
-    public void loadInterstitial(@NonNull AdCallbacks.InterstitialAd.InterstitialAdListener listener,boolean isAutoShow) {
+    public void loadInterstitial(@NonNull ads.reward.InterstitialAd.InterstitialAdListener listener,boolean isAutoShow) {
         startDelayedCheck();
         if (!isAutoShow) {
             loader.pause();
@@ -183,14 +190,14 @@ public class FullScreenVideoController extends BaseAdAdapter implements AdCallba
 
 
     @Override
-    public void run2(ThrottledRequestQueue.ResultCallback<AdResult<TTFullScreenVideoAd>> callback) {
+    public void run2(AdLoader.ResultCallback<AdResult<TTFullScreenVideoAd>> callback) {
         final AdResult<TTFullScreenVideoAd> adResult = new AdResult<>();
         // 加载广告
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true);
         mediationAdSlotBuilder.setExtraObject(StringDecryptor.decryptString(new byte[]{},new byte[] {}),
-        AdTracker.BidInfo.getOrCreate(adResult).getResults())
-                .setExtraObject(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdTracker.GuideStatCache.getCachedCounts(this.report.getType()));
+        BidInfo.getOrCreate(adResult).getResults())
+                .setExtraObject(StringDecryptor.decryptString(new byte[]{},new byte[]{}), GuideStatCache.getCachedCounts(this.mAdInfo.getType()));
 
         // 设置奖励参数
         if (mAdRequest != null && mAdRequest.getRewardAmount() > 0){
@@ -200,7 +207,7 @@ public class FullScreenVideoController extends BaseAdAdapter implements AdCallba
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId())
                 .setOrientation(1);
         AdSlot slot = builder.setMediationAdSlot(mediationAdSlotBuilder.build())
-                .setUserID(UserSession.AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .build();
         adNative.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
@@ -253,10 +260,10 @@ public class FullScreenVideoController extends BaseAdAdapter implements AdCallba
     }
 
     @Override
-    public void fail(int code, String msg,AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    public void fail(int code, String msg,ads.reward.InterstitialAd.InterstitialAdListener listener) {
         hideLoading();
 
-        this.reportSimple(report, getSlotKey(), StringDecryptor.decryptString(new byte[]{},new byte[]{}), msg);
+        this.reportSimple(mAdInfo, getSlotKey(), StringDecryptor.decryptString(new byte[]{},new byte[]{}), msg);
 
         // 错误回调
         if (listener != null) {
@@ -265,7 +272,7 @@ public class FullScreenVideoController extends BaseAdAdapter implements AdCallba
     }
 
     @Override
-    public void deliver(AdResult<TTFullScreenVideoAd> result,AdCallbacks.InterstitialAd.InterstitialAdListener listener) {
+    public void deliver(AdResult<TTFullScreenVideoAd> result,ads.reward.InterstitialAd.InterstitialAdListener listener) {
         TTFullScreenVideoAd ad = result.getValue();
 
         if (ad == null) {
@@ -276,7 +283,7 @@ public class FullScreenVideoController extends BaseAdAdapter implements AdCallba
         MediationBaseManager mediationManager = ad.getMediationManager();
 
         if (mediationManager != null) {
-            AdTracker.BidInfo bidInfo = AdTracker.BidInfo.getOrCreate(result);
+            BidInfo bidInfo = BidInfo.getOrCreate(result);
             bidInfo.updateBids(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 

@@ -3,9 +3,9 @@ package app.ads;
 import android.app.Activity;
 
 import app.sdk.core.net.model.AdSlot2;
-import sdk.ad.platform.core.model.AdSource;
+import app.sdk.core.net.model.AdInfo;
 
-import contract.FullScreenAd.InterstitialAdListener;
+import ads.reward.InterstitialAd.InterstitialAdListener;
 import ads.reward.SplashAdManager;
 import ads.reward.SplashAdManager.SplashAdCallback;
 import app.config3.StringDecryptor;
@@ -13,7 +13,7 @@ import app.config3.StringDecryptor;
 public class InterstitialAd extends FullScreenVideoController
         implements SplashAdManager {
 
-    public InterstitialAd(AdSlot2 adSlot2, AdSource source, Activity activity) {
+    public InterstitialAd(AdSlot2 adSlot2, AdInfo source, Activity activity) {
         super(adSlot2, source, activity, false);
         getWeight();
     }

@@ -13,13 +13,13 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.sdk.core.net.model.ReportBuilder;
 import app.sdk.core.net.model.AdSlot2;
-import app.sdk.core.ad.model.SourceInfo;
+import app.sdk.core.net.model.AdInfo;
 
 import app.config3.StringDecryptor;
 
 import app.ad.LoadCallback;
 
-import app.tracker.AdTracker;
+import tracking.AdTracker;
 
 import ads.AdCloser;
 import ads.LogUtils;
@@ -31,7 +31,7 @@ import ads.reward.RewardVideoAd;
  * 激励视频广告适配器（Topon 插屏广告实现）
  * <p>
  * 核心职责：
- * 1. 基于 {@link ThrottledRequestQueue} 排队发送广告加载与展示请求
+ * 1. 基于 {@link AdLoader} 排队发送广告加载与展示请求
  * 2. 通过 {@link ATInterstitial} 加载插屏广告，模拟激励视频体验
  * 3. 监听广告展示/点击/关闭/错误事件，上报广告日志并回调调用方
  * 4. 向 AdTracker 上报点击、展示事件
@@ -40,8 +40,8 @@ import ads.reward.RewardVideoAd;
  * 广告流程概览：
  * init → 队列中加载（ATInterstitial.load）→ loadRewardVideo/showRewardVideo 展示
  */
-public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd, AdInitializer,
-        ThrottledRequestQueue.RequestSender<ATInterstitial, RewardVideoAd.RewardVideoAdListener> {
+public class InterstitialAdapter extends AdEventReporter implements RewardVideoAd, AdInitializer,
+        AdLoader.RequestSender<ATInterstitial, RewardVideoAd.RewardVideoAdListener> {
 
     /**
      * 插屏广告实例（Topon SDK），通过 ATInterstitial 加载和展示
@@ -51,7 +51,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
     /**
      * 请求队列，用于排队发送广告加载与展示请求
      */
-    private ThrottledRequestQueue loader;
+    private AdLoader loader;
 
     /**
      * 构造方法，初始化基类并创建请求队列
@@ -60,14 +60,14 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
      * @param p 上下文参数（平台 + 广告位 ID）
      * @param b Activity 引用
      */
-    public InterstitialAdapter(AdSlot2 d, SourceInfo p, Activity b) {
+    public InterstitialAdapter(AdSlot2 d, AdInfo p, Activity b) {
         super(d, p, b, true);
         //设置广告日志信息
         mAdInfo = ReportBuilder.create(d, 5, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         //创建请求管理器
-        loader = new ThrottledRequestQueue<>(channel, 5, adId == null ? "" : adId);
+        loader = new AdLoader<>(channel, 5, adId == null ? "" : adId);
     }
 
     /**
@@ -80,7 +80,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
         if (null == adInfo) {
             return;
         }
-        if (null != mAdInfo && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mAdInfo.getPlatform())) {
+        if (null != mAdInfo && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(mAdInfo.getPlatform())) {
             String firmName = StringUtils2.normalize(adInfo.getNetworkFirmId());
             if (!StringUtils2.isBlank(firmName)) {
                 //更新 SDK 平台标识为实际平台
@@ -88,7 +88,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
             mAdInfo.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -96,8 +96,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
      * 取消加载等待视图
      */
     private void hideAd() {
-        if (loadingView != null) {
-            loadingView.hide();
+        if (mAdController != null) {
+            mAdController.showLoadSuccess();
         }
     }
 
@@ -107,7 +107,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
      * 广告为 null 或未就绪时，直接回调错误。
      */
     @Override
-    public void showAd(final ATInterstitial actual, final RewardVideoAd.RewardVideoAdListener adListener) {
+    public void deliver(final ATInterstitial actual, final RewardVideoAd.RewardVideoAdListener adListener) {
         hideAd();
         if (null != actual && actual.isAdReady()) {
             //设置广告回调监听
@@ -115,7 +115,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
             //展示广告
             actual.show(getActivity());
         } else {
-            notifyError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adListener);
+            fail(12500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adListener);
         }
     }
 
@@ -153,8 +153,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
                 applyAdInfo(info);
                 //上报广告点击事件
                 reportSimple(mAdInfo,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 //回调广告点击
                 if (null != listener) {
                     listener.onAdVideoBarClick();
@@ -180,8 +180,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
             @Override
             public void onInterstitialAdLoaded() {
                 //广告加载成功
-                LogUtils.logLine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logLine(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -198,8 +198,8 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
                 AdTracker.getInstance().trackShow(requestId, 1, ecpm, firmName);
                 // 记录展示
                 reportAction(mAdInfo,
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", requestId);
                 AdCloser.close(5);
                 //回调展示，附带 eCPM×100，解析失败时为 0.0
                 if (null != listener) {
@@ -220,12 +220,12 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
             @Override
             public void onInterstitialAdVideoError(final AdError p) {
                 //广告播放出错
-                final String error = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                final String error = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         p.getCode(), p.getFullErrorInfo());
-                LogUtils.logLine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
+                LogUtils.logLine(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + error);
                 // 上报播放错误
-                notifyError(12500, error, listener);
+                fail(12500, error, listener);
             }
 
             @Override
@@ -237,7 +237,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
     /**
      * 初始化广告并注册预加载回调
      * <p>
-     * 通过 {@link ThrottledRequestQueue#enqueueWithCallback} 将加载请求放入队列，
+     * 通过 {@link AdLoader#enqueueWithCallback} 将加载请求放入队列，
      * 加载由 {@link #run2} 执行，结果通过回调返回。
      *
      * @param callback 预加载结果回调
@@ -248,7 +248,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
     }
 
     @Override
-    public void run2(final ThrottledRequestQueue.ResultCallback<ATInterstitial> callback) {
+    public void run2(final AdLoader.ResultCallback<ATInterstitial> callback) {
         // 1、创建插屏广告实例
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         // 2、设置广告加载回调
@@ -258,7 +258,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
                 // 取消加载等待
                 hideAd();
                 if (null != callback) {
-                    callback.error(12300, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    callback.error(12300, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                             p.getCode(), p.getFullErrorInfo()));
                 }
             }
@@ -289,7 +289,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
                 } else {
                     if (null != callback) {
                         // 报告错误
-                        callback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -328,11 +328,11 @@ public class InterstitialAdapter extends BaseAdAdapter implements RewardVideoAd,
     }
 
     @Override
-    public void notifyError(final int p, final String errorCode, final RewardVideoAd.RewardVideoAdListener listener) {
+    public void fail(final int p, final String errorCode, final RewardVideoAd.RewardVideoAdListener listener) {
         //上报广告失败
         reportSimple(mAdInfo,
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode);
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errorCode);
         // 隐藏广告
         hideAd();
         //回调错误

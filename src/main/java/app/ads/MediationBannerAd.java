@@ -24,7 +24,7 @@ import app.config3.StringDecryptor;
 import sdk.adkit.core.base.error.AdError;
 import app.sdk.core.net.model.ReportBuilder;
 import app.sdk.core.net.model.AdSlot2;
-import sdk.adkit.core.base.model.AdRequest;
+import app.sdk.core.net.model.AdInfo;
 
 /**
  * 穿山甲聚合SDK - Banner广告
@@ -43,7 +43,7 @@ public class MediationBannerAd extends AdEventReporter implements SplashAdSlot {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public MediationBannerAd(AdSlot2 slot, AdRequest adConfig, Activity activity) {
+    public MediationBannerAd(AdSlot2 slot, AdInfo adConfig, Activity activity) {
         super(slot, adConfig, activity, false);
         this.mAdInfo = ReportBuilder.create(slot, 2, this.getSourceInfo());
         buildTag();

@@ -18,24 +18,28 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ad.LoadCallback;
 import app.config3.StringDecryptor;
-import sdk.ads.core.report.data.AdConfig;
+import tracking.AdTracker;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.AdSlot2;
 import app.sdk.core.net.model.ReportBuilder;
 import ads.DisplayUtils;
 import ads.StringUtils2;
+import ads.reward.AdInitializer;
+import ads.reward.BannerAd;
 
-public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.BannerAd, AdCallbacks.AdInitializer, ThrottledRequestQueue
-        .RequestSender<NativeAd, AdCallbacks.BannerAd.BannerAdListener> {
+public class NativeAdAdapter extends AdEventReporter implements BannerAd, AdInitializer, AdLoader
+        .RequestSender<NativeAd, BannerAd.BannerAdListener> {
 
     public ATNative nativeLoader;
     public NativeAd nativeAd;
 
     private ViewGroup container;
     private ATNativeAdView adView;
-    private ThrottledRequestQueue adLoader;
+    private AdLoader adLoader;
 
-    public NativeAdAdapter(AdSlot2 placeholder, AdConfig listener, Activity
+    public NativeAdAdapter(AdSlot2 placeholder, AdInfo listener, Activity
             placeholder2) {
         super(placeholder, listener, placeholder2, false);
         initState();
@@ -52,10 +56,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
         if (adId == null) {
             adId = "";
         }
-        this.adLoader = new ThrottledRequestQueue(channel, 0, adId);
+        this.adLoader = new AdLoader(channel, 0, adId);
     }
 
-    private void setAdListeners(final NativeAd placeholder, final AdCallbacks.BannerAd.BannerAdListener listener) {
+    private void setAdListeners(final NativeAd placeholder, final BannerAd.BannerAdListener listener) {
         placeholder.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo adInfo, boolean success) {
@@ -69,7 +73,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
                 String extValue = platform;
                 updateAdInfo(info);
                 String requestId = generateRequestId(extValue, code);
-                AdLogger.AdTracker.getInstance().reportImpression(requestId,5,price,extValue);
+                AdTracker.getInstance().trackShow(requestId,5,price,extValue);
                 reportSimple(mAdInfo, StringDecryptor.decryptString( new byte[] {}, new byte[] {}), StringDecryptor.decryptString(new byte[] {}, new byte[] {}), "");
                 if (listener != null) {
                     listener.onAdShow();
@@ -98,8 +102,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
                 String code = info.getShowId();
                 String platform = StringUtils2.normalize(info.getNetworkFirmId());
                 String adId = generateRequestId(platform, code);
-                AdLogger.AdTracker tracker = AdLogger.AdTracker.getInstance();
-                tracker.reportClick(adId, 5, platform);
+                AdTracker tracker = AdTracker.getInstance();
+                tracker.trackClick(adId, 5, platform);
 
             }
         });
@@ -136,13 +140,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
     }
 
     @Override
-    public void init(@NonNull AdLoading.LoadCallback placeholder) {
+    public void init(@NonNull LoadCallback placeholder) {
         this.adLoader.enqueueWithCallback(this, placeholder);
         checkFlag(0.86777204F, "", 9201948419905066518L);
     }
 
     @Override
-    public void run2(ThrottledRequestQueue.ResultCallback<NativeAd> placeholder) {
+    public void run2(AdLoader.ResultCallback<NativeAd> placeholder) {
         this.nativeLoader = new ATNative(this.getActivity(), this.getSourceInfo().getAdId(), new ATNativeNetworkListener() {
 
             @Override
@@ -187,7 +191,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
     }
 
     @Override
-    public void notifyError(int placeholder, String placeholder2, AdCallbacks.BannerAd.BannerAdListener placeholder3) {
+    public void fail(int placeholder, String placeholder2, BannerAd.BannerAdListener placeholder3) {
         this.reportSimple(this.mAdInfo, StringDecryptor.decryptString(new byte[] {}, new byte[] {}), StringDecryptor.decryptString( new byte[] {},
                 new byte[] {}), placeholder2);
         checkFlag(0.35964572F, "", -7149796469038419603L);
@@ -199,13 +203,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
     }
 
     @Override
-    public void showBanner(ViewGroup placeholder, @NonNull AdCallbacks.BannerAd.BannerAdListener placeholder2) {
+    public void showBanner(ViewGroup placeholder, @NonNull BannerAd.BannerAdListener placeholder2) {
         this.loadBanner(placeholder, placeholder2, false);
         formatTag(1684405978, 234065398);
     }
 
     @Override
-    public void loadBanner(ViewGroup placeholder, @NonNull AdCallbacks.BannerAd.BannerAdListener placeholder2, boolean placeholder3) {
+    public void loadBanner(ViewGroup placeholder, @NonNull BannerAd.BannerAdListener placeholder2, boolean placeholder3) {
         this.container = placeholder;
         formatTag(437410155, 789120764);
         if (!placeholder3) {
@@ -217,7 +221,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdCallbacks.Banner
     }
 
     @Override
-    public void renderAd(NativeAd placeholder, AdCallbacks.BannerAd.BannerAdListener placeholder2) {
+    public void deliver(NativeAd placeholder, BannerAd.BannerAdListener placeholder2) {
         if (this.adView != null) {
             this.adView.removeAllViews();
             formatCode(1073142428);

@@ -22,10 +22,10 @@ import java.util.Locale;
 
 import sdk.ad.platform.core.error.AdError;
 import app.sdk.core.net.model.AdSlot2;
-import sdk.ad.platform.core.model.AdSource;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.ReportBuilder;
 
-import callback.LoadCallback;
+import app.ad.LoadCallback;
 import ads.reward.AdInitializer;
 import ads.reward.NativeAd2;
 import ads.reward.NativeAd2.NativeAdListener;
@@ -38,13 +38,13 @@ import ads.DisplayUtils;
 import ads.EcpmUtils;
 import ads.StringUtils2;
 
-public class NativeFeedAd extends BaseAdAdapter implements NativeAd2, AdInitializer,
-        ThrottledRequestQueue.RequestSender<AdResult<TTFeedAd>, NativeAdListener> {
-    private final ThrottledRequestQueue<AdResult<TTFeedAd>, NativeAdListener> loader;
+public class NativeFeedAd extends AdEventReporter implements NativeAd2, AdInitializer,
+        AdLoader.RequestSender<AdResult<TTFeedAd>, NativeAdListener> {
+    private final AdLoader<AdResult<TTFeedAd>, NativeAdListener> loader;
     private AdResult<TTFeedAd> feedAd;
     private NativeAdListener listener;
 
-    public NativeFeedAd(AdSlot2 adSlot, AdSource source, Activity activity) {
+    public NativeFeedAd(AdSlot2 adSlot, AdInfo source, Activity activity) {
         super(adSlot, source, activity, false);
         getFixedRatio();
         mAdInfo = ReportBuilder.create(adSlot, 0, getSourceInfo());
@@ -55,7 +55,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAd2, AdInitiali
         if (adId == null) {
             adId = "";
         }
-        loader = new ThrottledRequestQueue<>(channel, 0, adId);
+        loader = new AdLoader<>(channel, 0, adId);
     }
 
     public static double getFixedRatio() {
@@ -82,7 +82,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAd2, AdInitiali
     }
 
     @Override
-    public void sendRequest(ThrottledRequestQueue.ResultCallback<AdResult<TTFeedAd>> resultCallback) {
+    public void run2(AdLoader.ResultCallback<AdResult<TTFeedAd>> resultCallback) {
         final AdResult<TTFeedAd> resultRef = new AdResult<>();
         getFixedRatio();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -133,7 +133,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAd2, AdInitiali
                 if (resultCallback != null) {
                     TTFeedAd ttFeedAd = feedAdsList.get(0);
                     resultRef.setValue(ttFeedAd);
-                    resultCallback.onSuccess(getSourceInfo().getAdId(), resultRef);
+                    resultCallback.onSuccess2(getSourceInfo().getAdId(), resultRef);
                     flagFalse(0.881207F, 0.6870799013196861D);
                 }
             }
@@ -257,7 +257,7 @@ public class NativeFeedAd extends BaseAdAdapter implements NativeAd2, AdInitiali
                 }
                 flagTrue(false);
                 String adReqId = generateRequestId(sourceName, requestId);
-                AdTracker.getInstance().report(adReqId, 5, ecpm, sourceName);
+                AdTracker.getInstance().trackShow(adReqId, 5, ecpm, sourceName);
                 reportAction(mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", adReqId);
                 GuideStatCache.saveStats(mAdInfo.getType(), sourceName, ecpm);

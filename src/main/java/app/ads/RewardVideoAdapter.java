@@ -6,22 +6,21 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.reward.RewardAdManager;
-import adrequest.SplashAdError;
-import adrequest.SplashAdRequest;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
 import app.config3.StringDecryptor;
-import rewardvideo.AdEventListener;
-import rewardvideo.Loader;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
 import app.sdk.core.net.model.AdSlot2;
 import app.sdk.core.net.model.ReportBuilder;
-import sdk.mediation.core.api.model.SourceInfo;
+import app.sdk.core.net.model.AdInfo;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdManager {
+public class RewardVideoAdapter extends AdEventReporter implements ads.reward.AdLoader {
 
-    private Loader rewardAd;
+    private UnifiedVivoRewardVideoAd rewardAd;
 
-    public RewardVideoAdapter(AdSlot2 adInfo, SourceInfo sourceInfo, Activity activity) {
+    public RewardVideoAdapter(AdSlot2 adInfo, AdInfo sourceInfo, Activity activity) {
         super(adInfo, sourceInfo, activity, true);
         this.mAdInfo = ReportBuilder.create(adInfo, 4, getSourceInfo());
     }
@@ -37,14 +36,14 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdManager
 
     @Override
     public void notifyAdResult(@NonNull RewardAdCallback callback, boolean isCached) {
-        onLoadStart();
-        SplashAdRequest.Builder builder = new SplashAdRequest.Builder(getSourceInfo().getAdId());
+        startDelayedCheck();
+        AdParams.Builder builder = new AdParams.Builder(getSourceInfo().getAdId());
         builder.setBackUrlInfo(new BackUrlInfo(
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{})
         ));
-        SplashAdRequest request = builder.build();
-        rewardAd = new Loader(getActivity(), request, new AdEventListener() {
+        AdParams request = builder.build();
+        rewardAd = new UnifiedVivoRewardVideoAd(getActivity(), request, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onRewardVerify() {
                 callback.onRewardVerify();
@@ -72,24 +71,24 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardAdManager
             }
 
             @Override
-            public void onError(SplashAdError error) {
+            public void onAdFailed(VivoAdError error) {
                 destroyAd();
-                callback.onError(error.getCode(), error.getMessage());
+                callback.onError(error.getCode(), error.getMsg());
             }
         });
-        rewardAd.load();
+        rewardAd.loadAd();
     }
 
     public void showLoadedAd() {
         if (rewardAd != null) {
             destroyAd();
-            rewardAd.show(getActivity());
+            rewardAd.showAd(getActivity());
         }
     }
 
     private void destroyAd() {
         if (mAdController != null) {
-            mAdController.release();
+            mAdController.showLoadSuccess();
         }
     }
 }

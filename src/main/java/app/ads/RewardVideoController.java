@@ -25,29 +25,29 @@ import ads.EcpmUtils;
 import ads.FloatingViewHelper;
 import ads.StringUtils2;
 import ads.reward.AdInitializer;
-import ads.reward.RewardAdManager;
 import app.config3.StringDecryptor;
 import sdk.ads.core.common.error.AdErrorType;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdConfigResponse;
 import app.sdk.core.net.model.AdSlot2;
 import app.sdk.core.net.model.ReportBuilder;
-import sdk.ads.core.common.model.SourceInfo;
-import sdk.ads.core.common.util.ActivityHolder;
+import app.sdk.core.net.model.AdInfo;
+import app.ui.style.BaseApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import ad.init.AdSdkManager;
-import startup.InitCallback;
+import app.ad.LoadCallback;
 import tracking.AdTracker;
 
-public class RewardVideoController extends BaseAdAdapter
-        implements RewardAdManager, AdInitializer,
-        AdLoader.LoadListener<AdResult<TTRewardVideoAd>, RewardAdManager.RewardAdCallback> {
-    private final AdLoader<AdResult<TTRewardVideoAd>, RewardAdManager.RewardAdCallback> adCache;
+public class RewardVideoController extends AdEventReporter
+        implements ads.reward.AdLoader, AdInitializer,
+        AdLoader.RequestSender<AdResult<TTRewardVideoAd>, ads.reward.AdLoader.RewardAdCallback> {
+    private final AdLoader<AdResult<TTRewardVideoAd>, ads.reward.AdLoader.RewardAdCallback> adCache;
     private final ReportBuilder playAgainSlot;
     private boolean adShown;
     private FloatingViewHelper tipsHelper;
-    private RewardAdManager.RewardAdCallback adListener;
+    private ads.reward.AdLoader.RewardAdCallback adListener;
 
-    public RewardVideoController(AdSlot2 adSlot, SourceInfo sourceInfo, Activity activity) {
+    public RewardVideoController(AdSlot2 adSlot, AdInfo sourceInfo, Activity activity) {
         super(adSlot, sourceInfo, activity, true);
         this.mAdInfo = ReportBuilder.create(adSlot, 4, getSourceInfo());
         this.playAgainSlot = ReportBuilder.create(adSlot, 4, getSourceInfo()).playAgain(true);
@@ -59,7 +59,7 @@ public class RewardVideoController extends BaseAdAdapter
         this.adCache = new AdLoader<>(platform, 4, codeId);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(ReportBuilder reportBuilder, AdResult<TTRewardVideoAd> result, RewardAdManager.RewardAdCallback callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(ReportBuilder reportBuilder, AdResult<TTRewardVideoAd> result, ads.reward.AdLoader.RewardAdCallback callback) {
         final TTRewardVideoAd ad = result.getValue();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -80,13 +80,13 @@ public class RewardVideoController extends BaseAdAdapter
                     reportBuilder.ecpm(ecpm);
                 }
 
-                Map<String, Object> templateMap = AdViewHelper.buildTemplateMap(ActivityHolder.getInstance().getActivity(), reportBuilder.getPlatform());
+                Map<String, Object> templateMap = AdViewHelper.buildTemplateMap(((CommonApplication) BaseApplication.instance).getCurrentActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(templateMap);
 
                 BidInfo.getOrCreate(result).reportLoss(ecpm);
 
                 String requestId2 = generateRequestId(adnName, requestId);
-                AdTracker.getInstance().logShow(requestId2, 0, ecpm, adnName);
+                AdTracker.getInstance().trackShow(requestId2, 0, ecpm, adnName);
                 RewardVideoController.this.reportAction(reportBuilder, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", requestId2);
 
@@ -110,7 +110,7 @@ public class RewardVideoController extends BaseAdAdapter
                 rewardVideoController.reportSimple(reportBuilder2, decryptString, decryptString2, "");
                 MediationAdEcpmInfo showEcpm = EcpmUtils.getRewardShowEcpm(ad);
                 String slotId = showEcpm == null ? "" : showEcpm.getSlotId();
-                RewardAdManager.RewardAdCallback rewardAdCallback = callback;
+                ads.reward.AdLoader.RewardAdCallback rewardAdCallback = callback;
                 if (rewardAdCallback != null) {
                     rewardAdCallback.onPlayError(slotId);
                 }
@@ -159,7 +159,7 @@ public class RewardVideoController extends BaseAdAdapter
                 RewardVideoController rewardVideoController = RewardVideoController.this;
                 rewardVideoController.reportSimple(reportBuilder, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
-                RewardAdManager.RewardAdCallback rewardAdCallback = callback;
+                ads.reward.AdLoader.RewardAdCallback rewardAdCallback = callback;
                 if (rewardAdCallback != null) {
                     rewardAdCallback.onSkippedVideo();
                 }
@@ -182,7 +182,7 @@ public class RewardVideoController extends BaseAdAdapter
                 }
                 String requestId2 = generateRequestId(adnName, requestId);
 
-                AdTracker.getInstance().logClick(requestId2, 0, adnName);
+                AdTracker.getInstance().trackClick(requestId2, 0, adnName);
                 AdSdkManager.getInstance().reportAdEvent(adnName, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -201,17 +201,17 @@ public class RewardVideoController extends BaseAdAdapter
     }
 
     @Override
-    public void init(@NonNull InitCallback callback) {
+    public void init(@NonNull LoadCallback callback) {
         this.adCache.enqueueWithCallback(this, callback);
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdManager.RewardAdCallback callback) {
+    public void loadAd(@NonNull ads.reward.AdLoader.RewardAdCallback callback) {
         notifyAdResult(callback, true);
     }
 
     @Override
-    public void run2(AdLoader.LoadCallback<AdResult<TTRewardVideoAd>> callback) {
+    public void run2(AdLoader.ResultCallback<AdResult<TTRewardVideoAd>> callback) {
         final AdResult<TTRewardVideoAd> result = new AdResult<>();
         Activity activity = getActivity();
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(activity);
@@ -254,7 +254,7 @@ public class RewardVideoController extends BaseAdAdapter
     }
 
     @Override
-    public void fail(int code, String message, RewardAdManager.RewardAdCallback callback) {
+    public void fail(int code, String message, ads.reward.AdLoader.RewardAdCallback callback) {
         // Once the first video was shown, errors belong to the play-again slot
         reportSimple(this.adShown ? this.playAgainSlot : this.mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
@@ -265,12 +265,12 @@ public class RewardVideoController extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(RewardAdManager.RewardAdCallback callback) {
+    public void showAd(ads.reward.AdLoader.RewardAdCallback callback) {
         this.adListener = callback;
     }
 
     @Override
-    public void notifyAdResult(@NonNull RewardAdManager.RewardAdCallback callback, boolean load) {
+    public void notifyAdResult(@NonNull ads.reward.AdLoader.RewardAdCallback callback, boolean load) {
         startDelayedCheck();
         if (!load) {
             this.adCache.pause();
@@ -279,7 +279,7 @@ public class RewardVideoController extends BaseAdAdapter
     }
 
     @Override
-    public void deliver(AdResult<TTRewardVideoAd> result, RewardAdManager.RewardAdCallback callback) {
+    public void deliver(AdResult<TTRewardVideoAd> result, ads.reward.AdLoader.RewardAdCallback callback) {
         AdErrorType adChannel;
         notifyDismiss();
         AdConfigResponse.AdConfigModel tsConfig = AdSdkManager.getInstance().getConfig();

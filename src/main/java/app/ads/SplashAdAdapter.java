@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 
-import app.ad.InitCallback;
+import app.ad.LoadCallback;
 import app.config3.StringDecryptor;
 import ads.AdCloser;
 import ads.DisplayUtils;
@@ -18,7 +18,7 @@ import ad.init.AdSdkManager;
 import ad.launch.AdViewHelper;
 import ad.launch.BidInfo;
 import ad.launch.GuideStatCache;
-import ad.logger.AdTracker;
+import tracking.AdTracker;
 import ads.reward.AdInitializer;
 import ads.reward.ViewAd;
 
@@ -39,17 +39,17 @@ import java.util.Map;
 import com.adsdk.mediation.core.error.SplashError;
 import app.sdk.core.net.model.ReportBuilder;
 import app.sdk.core.net.model.AdSlot2;
-import com.adsdk.mediation.core.model.AdRequest;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.AdConfigResponse;
 
-public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, AdInitializer, AdLoader.LoadListener<AdHolder<CSJSplashAd>, ViewAd.ViewAdListener> {
+public class SplashAdAdapter extends AdEventReporter implements ViewAd, AdInitializer, AdLoader.RequestSender<AdResult<CSJSplashAd>, ViewAd.ViewAdListener> {
     private CSJSplashAd splashAd;
     private ViewGroup container;
-    private final AdLoader<AdHolder<CSJSplashAd>, ViewAd.ViewAdListener> adLoader;
+    private final AdLoader<AdResult<CSJSplashAd>, ViewAd.ViewAdListener> adLoader;
     private boolean errorReported;
     private boolean adShown = false; // 防重复曝光标志
 
-    public SplashAdAdapter(AdSlot2 adSlot, AdRequest adRequest, Activity activity) {
+    public SplashAdAdapter(AdSlot2 adSlot, AdInfo adRequest, Activity activity) {
         super(adSlot, adRequest, activity, false);
         ratio(0.26707841641685426, -8773501497326931551L);
         touch(0.7982480406183149, true, 0.4802401918306354, 9220089600033016697L);
@@ -63,7 +63,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, AdInitiali
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             ratio(0.3081725757797307, -4820503481609204489L);
             SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         View splashView = splashAd.getSplashView();
@@ -80,7 +80,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, AdInitiali
         ratio(0.9406794061503285, -8216808794831002284L);
     }
 
-    private void notifyLoadError(SplashError error, CSJAdError e, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
+    private void notifyLoadError(SplashError error, CSJAdError e, AdLoader.ResultCallback<AdResult<CSJSplashAd>> callback) {
         if (errorReported) {
             ratio(0.5297526303762258, -5410800135517939736L);
             return;
@@ -106,7 +106,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, AdInitiali
     }
 
     @Override
-    public void init(@NonNull InitCallback callback) {
+    public void init(@NonNull LoadCallback callback) {
         adLoader.enqueueWithCallback(this, callback);
         stamp(521395743);
     }
@@ -123,7 +123,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, AdInitiali
         if (!autoReloadOnError) {
             adLoader.pause();
         }
-        adLoader.attach(this, callback);
+        adLoader.enqueue(this, callback);
         blankPair("", "", 391196927);
     }
 
@@ -133,8 +133,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, AdInitiali
     }
 
     @Override
-    public void run2(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
-        final AdHolder<CSJSplashAd> holder = new AdHolder<>();
+    public void run2(AdLoader.ResultCallback<AdResult<CSJSplashAd>> callback) {
+        // 每次加载只报一次错，新的加载重新开始
+        errorReported = false;
+        final AdResult<CSJSplashAd> holder = new AdResult<>();
         final int width = mAdRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : mAdRequest.getAdWidth();
         ratio(0.7739965860938793, -8005218210200371506L);
         final int height = mAdRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : mAdRequest.getAdHeight();
@@ -219,7 +221,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, AdInitiali
     }
 
     @Override
-    public void reportError(int errorCode, String message, ViewAd.ViewAdListener callback) {
+    public void fail(int errorCode, String message, ViewAd.ViewAdListener callback) {
         reportSimple(mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         blankPair("", "", 57976892);
         if (callback != null) {
@@ -228,12 +230,12 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, AdInitiali
     }
 
     @Override
-    public void onAdLoaded(final AdHolder<CSJSplashAd> holder, final ViewAd.ViewAdListener callback) {
+    public void deliver(final AdResult<CSJSplashAd> holder, final ViewAd.ViewAdListener callback) {
         splashAd = holder.getValue();
         touch(0.9287391615294351, false, 0.1256593529674338, -5784446688423376504L);
         if (splashAd == null) {
             SplashError error = SplashError.SPLASH_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         touch(0.02833197970263701, true, 0.9461320331136257, -82279454678297901L);
@@ -270,7 +272,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, AdInitiali
                 mark(false, "", 0.86592454F, "");
                 Map<String, Object> data = AdViewHelper.buildViewMap(splashAd.getSplashView(), mAdInfo.getPlatform());
                 mAdInfo.collectInfo(data);
-                AdTracker.getInstance().reportShow(requestIdTag, 3, ecpm, platformTag);
+                AdTracker.getInstance().trackShow(requestIdTag, 3, ecpm, platformTag);
                 reportAction(mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", requestIdTag);
                 mark(false, "", 0.6001932F, "");
                 GuideStatCache.saveStats(mAdInfo.getType(), platformTag, ecpm);
@@ -293,7 +295,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements ViewAd, AdInitiali
                 mark(true, "", 0.65425503F, "");
                 final String platformTag = platform;
                 final String requestIdTag = generateRequestId(platformTag, requestId);
-                AdTracker.getInstance().reportClick(requestIdTag, 3, platformTag);
+                AdTracker.getInstance().trackClick(requestIdTag, 3, platformTag);
                 reportSimple(mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
                 weight(-3961423944606644593L, -1119104254, 933837706, 0.050430357500053535);
                 AdSdkManager.getInstance().reportAdEvent(platformTag, 1);

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.sdk.core.net.model.ReportBuilder;
 import app.sdk.core.net.model.AdSlot2;
-import app.sdk.core.ad.model.SourceInfo;
+import app.sdk.core.net.model.AdInfo;
 
 import app.config3.StringDecryptor;
 
@@ -38,7 +38,7 @@ import ads.reward.ViewAd;
  * → 广告加载失败回调 → 回调错误
  * → 广告关闭回调 → 已展示时回调 onTimeout
  */
-public class SplashAdapter extends BaseAdAdapter implements ViewAd {
+public class SplashAdapter extends AdEventReporter implements ViewAd {
 
     /**
      * 华为开屏视图实例，封装原生 PPSSplashView
@@ -63,7 +63,7 @@ public class SplashAdapter extends BaseAdAdapter implements ViewAd {
      * @param p 上下文参数（平台 + 广告位 ID）
      * @param b Activity 引用
      */
-    public SplashAdapter(AdSlot2 d, SourceInfo p, Activity b) {
+    public SplashAdapter(AdSlot2 d, AdInfo p, Activity b) {
         super(d, p, b, false);
         //设置广告日志信息
         mAdInfo = ReportBuilder.create(d, 1, getSourceInfo());
@@ -100,17 +100,17 @@ public class SplashAdapter extends BaseAdAdapter implements ViewAd {
     @Override
     public void showViewAd(final ViewGroup frameLayout, @NonNull final ViewAd.ViewAdListener callback, boolean b) {
         if (null == frameLayout) {
-            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         //容器不可见，回调展示错误
         if (View.VISIBLE != frameLayout.getVisibility()) {
-            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         //广告Slot不可用，回调展示错误
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build())) {
-            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -130,7 +130,7 @@ public class SplashAdapter extends BaseAdAdapter implements ViewAd {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // 回调错误
-                callback.onError(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(errorCode, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -139,7 +139,7 @@ public class SplashAdapter extends BaseAdAdapter implements ViewAd {
                 setSplashShown(SplashAdapter.this, true);
                 // 加载完成后，通过回调通知广告展示
                 callback.onAdShow(getSourceInfo().getAdId(),
-                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         });
         // 放入容器并加载开屏

@@ -18,28 +18,29 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.LoadCallback;
+import app.ad.LoadCallback;
 import app.config3.StringDecryptor;
+import tracking.AdTracker;
 import ad.launch.AdViewHelper;
 import ads.reward.AdInitializer;
 import ads.reward.ViewAd;
 import app.sdk.core.net.model.AdSlot2;
-import sdk.core.ads.report.model.AdSource;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.ReportBuilder;
 import ads.LogUtils;
 import ads.StringUtils2;
 
-public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitializer, ThrottledRequestQueue.RequestSender<ATSplashAd, ViewAd.ViewAdListener> {
+public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitializer, AdLoader.RequestSender<ATSplashAd, ViewAd.ViewAdListener> {
     
     private static final int TIMEOUT_MS = 10000;
 
     
-    private ThrottledRequestQueue loader;
+    private AdLoader loader;
     public ATSplashAd splashAd;
     private boolean shown;
     private ViewGroup container;
 
-    public SplashAdapter2(AdSlot2 adSlot2, AdSource adSource, String sdkAppId, Activity activity) {
+    public SplashAdapter2(AdSlot2 adSlot2, AdInfo adSource, String sdkAppId, Activity activity) {
         super(adSlot2, adSource, activity, false);
         shown = false;
 
@@ -48,7 +49,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
         String priority = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) adId = "";
-        loader = new ThrottledRequestQueue<>(priority, 1, adId);
+        loader = new AdLoader<>(priority, 1, adId);
     }
 
     @Override
@@ -59,10 +60,10 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
     @Override
     public void showViewAd(ViewGroup container, @NonNull ViewAd.ViewAdListener listener, boolean isAutoPlay) {
 
-        reportSimple(mAdInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        reportSimple(mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         
@@ -78,8 +79,8 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
     }
 
     @Override
-    public void run2(ThrottledRequestQueue.ResultCallback<ATSplashAd> callback) {
-        LogUtils.logLine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    public void run2(AdLoader.ResultCallback<ATSplashAd> callback) {
+        LogUtils.logLine(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -91,13 +92,13 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        callback.error(12100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -114,7 +115,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    final String detailMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String detailMsg = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -155,9 +156,9 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
         }, TIMEOUT_MS, null);
 
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mAdRequest.getAdWidth());
-        localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mAdRequest.getAdHeight());
-        localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        localExtras.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), mAdRequest.getAdWidth());
+        localExtras.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), mAdRequest.getAdHeight());
+        localExtras.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtras);
         splashAd.loadAd();
     }
@@ -171,9 +172,9 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtils.logLine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logLine(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 applyAdInfo(atAdInfo);
-                reportSimple(mAdInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
 
                 if (adListener != null) {
                     adListener.onTimeout();
@@ -182,7 +183,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                LogUtils.logLine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logLine(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 final String showId = adInfo.getShowId();
                 final String ecpm = String.valueOf(adInfo.getEcpm());
                 
@@ -193,11 +194,11 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
                 final String requestId = generateRequestId(networkName, showId);
 
                 // Track impression
-                AdLogger.AdTracker.getInstance().recordShow(requestId, 3, ecpm, networkName);
+                AdTracker.getInstance().trackShow(requestId, 3, ecpm, networkName);
 
                 Map<String, Object> viewInfo = AdViewHelper.buildViewMap(container, mAdInfo.getPlatform());
                 mAdInfo.collectInfo(viewInfo);
-                reportAction(mAdInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                reportAction(mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", requestId);
 
                 if (adListener != null) {
                     if (shown) {
@@ -216,7 +217,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
             @Override
             public void onAdClick(ATAdInfo adInfo) {
                 applyAdInfo(adInfo);
-                reportSimple(mAdInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimple(mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
 
                 
                 if (adListener != null) {
@@ -226,7 +227,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
                 String adSourceId = adInfo.getShowId();
                 final String networkName = StringUtils2.normalize(adInfo.getNetworkFirmId());
                 String requestId = generateRequestId(networkName, adSourceId);
-                AdLogger.AdTracker.getInstance().recordClick(requestId, 3, networkName);
+                AdTracker.getInstance().trackClick(requestId, 3, networkName);
             }
 
             @Override
@@ -248,8 +249,8 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
     }
 
     @Override
-    public void reportError(int code, String message, ViewAd.ViewAdListener listener) {
-        reportSimple(mAdInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, ViewAd.ViewAdListener listener) {
+        reportSimple(mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message);
         }
@@ -261,13 +262,13 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
     }
 
     @Override
-    public void injectListener(ATSplashAd splashAd, ViewAd.ViewAdListener adListener) {
+    public void deliver(ATSplashAd splashAd, ViewAd.ViewAdListener adListener) {
         if (shown) {
             return;
         }
         try {
             // Replace the SDK's listener field so show events reach this adapter
-            Field listenerField = splashAd.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Field listenerField = splashAd.getClass().getDeclaredField(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             listenerField.setAccessible(true);
             listenerField.set(splashAd, createShowListener(adListener));
             
@@ -278,7 +279,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        LogUtils.logLine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        LogUtils.logLine(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         splashAd.show(getActivity(), container);
         shown = true;
     }
@@ -289,7 +290,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
     private void applyAdInfo(final ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
         
-        if (mAdInfo == null || !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mAdInfo.getPlatform())) {
+        if (mAdInfo == null || !StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(mAdInfo.getPlatform())) {
             return;
         }
         int firmId = atAdInfo.getNetworkFirmId();
@@ -297,6 +298,6 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
         if (!StringUtils2.isBlank(channel))
             mAdInfo.platform(channel);
         String ecpmLong = String.valueOf(atAdInfo.getEcpm());
-        mAdInfo.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpmLong).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        mAdInfo.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpmLong).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 }

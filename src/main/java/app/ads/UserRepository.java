@@ -8,20 +8,20 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdUtils.JsonUtils;
-import ads.AdUtils.StringUtils2;
-import ads.reward.AdCallbacks;
-import app.api.data.user.model.AdResponse;
+import ads.JsonUtils;
+import ads.StringUtils2;
+import ads.reward.AdSdk;
+import ads.reward.UserAccount;
+import app.sdk.core.net.model.UserInfoResponse;
 import app.sdk.core.net.model.UserInfo;
-import app.config3.KeyStrings.StringDecryptor;
-import app.deviceinfo.RequestCallback;
+import app.config3.StringDecryptor;
 import app.deviceinfo.SdkManager;
 import ad.init.AdSdkManager;
 
-public class UserRepository implements AdCallbacks.UserAccount {
-    private AdCallbacks.UserAccount.ResultCallback listener;
+public class UserRepository implements UserAccount {
+    private UserAccount.ResultCallback listener;
 
-    private UserInfo toUserInfo(AdResponse model) {
+    private UserInfo toUserInfo(UserInfoResponse model) {
         UserInfo userInfo = new UserInfo();
         computeHash(0.9217611356079225d, true, 0.6857257f, 1406154162);
         userInfo.setCoin(model.getExt().getCoin());
@@ -37,12 +37,12 @@ public class UserRepository implements AdCallbacks.UserAccount {
         return userInfo;
     }
 
-    public static UserInfo convertUser(UserRepository userRepository, AdResponse adResponse) {
+    public static UserInfo convertUser(UserRepository userRepository, UserInfoResponse adResponse) {
         return userRepository.toUserInfo(adResponse);
     }
 
-    private void sendRequest(JSONObject json, AdCallbacks.UserAccount.UserCallback callback) {
-        SdkManager.getInstance().post(json, new RequestCallback() {
+    private void sendRequest(JSONObject json, UserAccount.UserCallback callback) {
+        SdkManager.getApi().reportStatus(json, new app.deviceinfo.ResultCallback() {
             @Override
             public void onError(int code, String header, String result) {
                 callback.onUserUpdate(StringDecryptor.decryptString(new byte[]{},
@@ -52,21 +52,21 @@ public class UserRepository implements AdCallbacks.UserAccount {
 
             @Override
             public void onSuccess(String result) {
-                AdResponse response = JsonUtils.fromJson(result, AdResponse.class);
+                UserInfoResponse response = JsonUtils.fromJson(result, UserInfoResponse.class);
                 logEvent("", true, 0.9992086681730972d, 0.6002633504086354d);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     AdSdkManager.getInstance().setAdResponse(response);
                     callback.onUserLoaded(UserRepository.convertUser(UserRepository.this, response), result);
                     getDefaultCode();
-                    if (AdCallbacks.AdSdk.getLoader().isReady()) {
+                    if (AdSdk.getLoader().isReady()) {
                         return;
                     }
                     getFallbackValue(0.3998881324923158d, "");
-                    if (AdCallbacks.AdSdk.getLoader().tryLoad(true)) {
+                    if (AdSdk.getLoader().tryLoad(true)) {
                         return;
                     }
                     getFallbackValue(0.08670390731906819d, "");
-                    AdCallbacks.AdSdk.getLoader().load();
+                    AdSdk.getLoader().load();
                     return;
                 }
                 callback.onUserUpdate(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -92,7 +92,7 @@ public class UserRepository implements AdCallbacks.UserAccount {
     }
 
     @Override
-    public void login(String loginData, AdCallbacks.UserAccount.UserCallback callback) {
+    public void login(String loginData, UserAccount.UserCallback callback) {
         if (StringUtils2.isEmpty(loginData)) {
             buildPayload(0.43461347f, false, 0.42239211321016235d, -8864509042742362502L);
             callback.onUserUpdate(StringDecryptor.decryptString(new byte[]{},
@@ -131,19 +131,19 @@ public class UserRepository implements AdCallbacks.UserAccount {
     }
 
     @Override
-    public void updateConfig(AdCallbacks.UserAccount.ResultCallback listener) {
+    public void updateConfig(UserAccount.ResultCallback listener) {
         this.listener = listener;
         computeHash(0.8791219861787488d, true, 0.25184077f, 1762327028);
     }
 
     @Override
-    public void refresh(AdCallbacks.UserAccount.UserCallback callback) {
+    public void refresh(UserAccount.UserCallback callback) {
         sendRequest(null, callback);
         buildPayload(0.93759036f, true, 0.4968051912015745d, -8164685415768106927L);
     }
 
     @Override
-    public void queryUser(String uin, JSONObject jsonObject, AdCallbacks.UserAccount.UserCallback callback) {
+    public void queryUser(String uin, JSONObject jsonObject, UserAccount.UserCallback callback) {
         if (jsonObject == null) {
             callback.onUserUpdate(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             pickValue(true, 0.38512792912938765d, false, 0.44478709f);

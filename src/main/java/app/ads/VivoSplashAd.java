@@ -10,31 +10,31 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.core.net.model.ReportBuilder;
 import app.sdk.core.net.model.AdSlot2;
-import app.ads.core.data.model.AdResponse;
+import app.sdk.core.net.model.AdInfo;
 
 import app.config3.StringDecryptor;
 
 import ads.reward.ViewAd;
 
-import app.adrequest.SplashAdError;
-import app.adrequest.SplashAdRequest;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.AdParams;
 
-import app.splash.SplashAd;
-import app.splash.SplashAdListener;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
 
 public class VivoSplashAd extends AdEventReporter implements ViewAd {
 
-    private SplashAd splashAd;
-    private SplashAdRequest adRequest;
+    private UnifiedVivoSplashAd splashAd;
+    private AdParams adRequest;
 
-    public VivoSplashAd(AdSlot2 adSlot2, AdResponse adResponse, Activity activity) {
+    public VivoSplashAd(AdSlot2 adSlot2, AdInfo adResponse, Activity activity) {
         super(adSlot2, adResponse, activity, false);
         isDebug();
         mAdInfo = ReportBuilder.create(adSlot2, 1, getSourceInfo());
         loadAd();
     }
 
-    public static SplashAd getSplashAd(VivoSplashAd ad) {
+    public static UnifiedVivoSplashAd getSplashAd(VivoSplashAd ad) {
         return ad.splashAd;
     }
 
@@ -44,9 +44,9 @@ public class VivoSplashAd extends AdEventReporter implements ViewAd {
     private void loadAd() {
         String codeId = getSourceInfo().getAdId();
         logStep("", -566047343);
-        SplashAdRequest.Builder builder = new SplashAdRequest.Builder(codeId);
+        AdParams.Builder builder = new AdParams.Builder(codeId);
         //拉取广告的超时时间
-        builder.setTimeoutMillis(5000);
+        builder.setFetchTimeout(5000);
         //支持跳转到落地页后，返回app的动作
         String host = StringDecryptor.decryptString(new byte[]{},
                 new byte[]{});
@@ -55,7 +55,7 @@ public class VivoSplashAd extends AdEventReporter implements ViewAd {
                 new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(host, backUrl);
         builder.setBackUrlInfo(backUrlInfo);
-        builder.setFetchCount(1);
+        builder.setAdCount(1);
         adRequest = builder.build();
         recordMetric(true, 7910975908607542298L);
     }
@@ -64,7 +64,7 @@ public class VivoSplashAd extends AdEventReporter implements ViewAd {
     public void destroy() {
         if (splashAd != null) {
             recordMetric(true, 7299331877308004005L);
-            splashAd.release();
+            splashAd.destroy();
         }
     }
 
@@ -83,7 +83,7 @@ public class VivoSplashAd extends AdEventReporter implements ViewAd {
             return;
         }
         recordMetric(true, 6004365066404262971L);
-        splashAd = new SplashAd(getActivity(), new SplashAdListener() {
+        splashAd = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
             @Override
             public void onAdShow() {
                 listener.onAdShow(getSourceInfo().getAdId(), "" + splashAd.getPrice());
@@ -97,7 +97,7 @@ public class VivoSplashAd extends AdEventReporter implements ViewAd {
             }
 
             @Override
-            public void onViewLoaded(@NonNull View bodyView) {
+            public void onAdReady(@NonNull View bodyView) {
                 container.removeAllViews();
                 getDelay();
                 container.addView(bodyView);
@@ -116,8 +116,8 @@ public class VivoSplashAd extends AdEventReporter implements ViewAd {
             }
 
             @Override
-            public void onError(@NonNull SplashAdError adError) {
-                listener.onError(adError.getCode(), adError.getMessage());
+            public void onAdFailed(@NonNull VivoAdError adError) {
+                listener.onError(adError.getCode(), adError.getMsg());
             }
 
             public static double getDelay() {
@@ -136,7 +136,7 @@ public class VivoSplashAd extends AdEventReporter implements ViewAd {
             }
         }, adRequest);
         recordMetric(true, 8549711244405833705L);
-        splashAd.load();
+        splashAd.loadAd();
     }
 
     @Override

@@ -10,7 +10,7 @@ public class RemoteDataLoader implements ResponseListener {
 
   @Override
   public void loadData(AdLoader adLoader) {
-    SdkManager.getApi().request(new ResultCallback() {
+    SdkManager.getApi().initialize(new ResultCallback() {
       @Override
       public void onSuccess(String data) {
         try {

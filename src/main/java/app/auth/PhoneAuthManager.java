@@ -71,7 +71,7 @@ public class PhoneAuthManager {
         dialog.show();
 
         handler.postDelayed(this::dismissDialog, 2000L);
-        AuthHelper.startAuthFlow(context, "100001", new AuthCallback() {
+        AuthHelper.startAuthFlow(context, "100001", new app.verify.AuthListener() {
             @Override
             public void onSuccess(String openId) {
                 ToastUtil.showToast(context, openId);

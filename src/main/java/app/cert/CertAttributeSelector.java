@@ -6,25 +6,25 @@ import java.util.Date;
 
 import org.bouncycastle.cert.X509AttributeCertificateHolder;
 
-import cryptoutil.CertSelector;
+import org.bouncycastle.util.Selector;
 
-import x509.AttrCertParser;
-import x509.NameExtractor;
-import x509.PolicyInfo;
-import x509.TargetInfo;
-import x509.X509Extension;
+import org.bouncycastle.asn1.x509.TargetInformation;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.Targets;
+import org.bouncycastle.asn1.x509.Target;
+import org.bouncycastle.asn1.x509.Extension;
 
-import attrcert.HolderName;
-import attrcert.IssuerName;
+import org.bouncycastle.cert.AttributeCertificateHolder;
+import org.bouncycastle.cert.AttributeCertificateIssuer;
 
 /**
  * Matches attribute certificates. Every non-null criterion must hold, and a null criterion accepts
  * any value.
  */
 public class CertAttributeSelector
-        implements CertSelector {
-    private final HolderName holder;
-    private final IssuerName issuer;
+        implements Selector {
+    private final AttributeCertificateHolder holder;
+    private final AttributeCertificateIssuer issuer;
     private final BigInteger serialNumber;
     private final Date validDate;
     private final X509AttributeCertificateHolder certificate;
@@ -35,7 +35,7 @@ public class CertAttributeSelector
     private final Collection targetNames;
     private final Collection targetGroups;
 
-    public CertAttributeSelector(HolderName holder, IssuerName issuer, BigInteger serialNumber, Date validDate, X509AttributeCertificateHolder certificate, Collection targetNames, Collection targetGroups) {
+    public CertAttributeSelector(AttributeCertificateHolder holder, AttributeCertificateIssuer issuer, BigInteger serialNumber, Date validDate, X509AttributeCertificateHolder certificate, Collection targetNames, Collection targetGroups) {
         this.holder = holder;
         this.issuer = issuer;
         this.serialNumber = serialNumber;
@@ -59,7 +59,7 @@ public class CertAttributeSelector
         return null;
     }
 
-    public HolderName getHolder() {
+    public AttributeCertificateHolder getHolder() {
         return this.holder;
     }
 
@@ -88,28 +88,28 @@ public class CertAttributeSelector
         if (this.targetNames.isEmpty() && this.targetGroups.isEmpty()) {
             return true;
         }
-        X509Extension targetInfo = attrCert.getExtension(X509Extension.targetInformation);
+        Extension targetInfo = attrCert.getExtension(Extension.targetInformation);
         // A certificate without the target information extension passes even when targets are
         // requested.
         if (targetInfo != null) {
-            AttrCertParser targets;
+            TargetInformation targets;
             try {
-                targets = AttrCertParser.parse(targetInfo.getValue());
+                targets = TargetInformation.getInstance(targetInfo.getParsedValue());
             } catch (IllegalArgumentException e) {
                 // An unparseable target extension means no match.
                 return false;
             }
-            PolicyInfo[] tis = targets.getTargets();
+            Targets[] tis = targets.getTargetsObjects();
             if (!this.targetNames.isEmpty()) {
                 boolean found = false;
                 // One matching name in any target set is enough. The break exits only the inner
                 // loop, but found stays true.
                 for (int i = 0; i != tis.length; i++) {
-                    TargetInfo[] targetInfos = tis[i].getTargetInfos();
+                    Target[] targetInfos = tis[i].getTargets();
                     for (int j = 0; j < targetInfos.length; j++) {
                         // contains compares against the extracted name, so collection elements
                         // must be equal to NameExtractor's output.
-                        if (this.targetNames.contains(NameExtractor.extract(targetInfos[j].getTargetName()))) {
+                        if (this.targetNames.contains(GeneralName.getInstance(targetInfos[j].getTargetName()))) {
                             found = true;
                             break;
                         }
@@ -123,9 +123,9 @@ public class CertAttributeSelector
             if (!this.targetGroups.isEmpty()) {
                 boolean found = false;
                 for (int i = 0; i != tis.length; i++) {
-                    TargetInfo[] targetInfos = tis[i].getTargetInfos();
+                    Target[] targetInfos = tis[i].getTargets();
                     for (int j = 0; j < targetInfos.length; j++) {
-                        if (this.targetGroups.contains(NameExtractor.extract(targetInfos[j].getTargetGroup()))) {
+                        if (this.targetGroups.contains(GeneralName.getInstance(targetInfos[j].getTargetGroup()))) {
                             found = true;
                             break;
                         }
@@ -141,7 +141,7 @@ public class CertAttributeSelector
         return targetNames;
     }
 
-    public IssuerName getIssuer() {
+    public AttributeCertificateIssuer getIssuer() {
         return issuer;
     }
 

@@ -4,31 +4,31 @@ import java.math.BigInteger;
 
 import org.bouncycastle.cert.X509CertificateHolder;
 
-import cryptoutil.ArrayUtils;
-import cryptoutil.CertSelector;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.Selector;
 
-import x500.CertIssuer;
+import org.bouncycastle.asn1.x500.X500Name;
 
-import x509.X509Extension;
+import org.bouncycastle.asn1.x509.Extension;
 
-import cms.CertIdStructure;
+import org.bouncycastle.asn1.cms.IssuerAndSerialNumber;
 
-import asn1.OctetStringParser;
+import org.bouncycastle.asn1.ASN1OctetString;
 
 /**
  * Identifies a certificate either by issuer plus serial number or by subject key identifier.
  */
 public class CertIdentifier
-        implements CertSelector {
-    private CertIssuer issuer;
+        implements Selector {
+    private X500Name issuer;
     private BigInteger serialNumber;
     private byte[] subjectKeyId;
 
-    public CertIdentifier(CertIssuer issuer, BigInteger serialNumber) {
+    public CertIdentifier(X500Name issuer, BigInteger serialNumber) {
         this(issuer, serialNumber, null);
     }
 
-    public CertIdentifier(CertIssuer issuer, BigInteger serialNumber, byte[] subjectKeyId) {
+    public CertIdentifier(X500Name issuer, BigInteger serialNumber, byte[] subjectKeyId) {
         this.issuer = issuer;
         this.serialNumber = serialNumber;
         this.subjectKeyId = subjectKeyId;
@@ -55,7 +55,7 @@ public class CertIdentifier
             return false;
         }
         CertIdentifier other = (CertIdentifier) obj;
-        return ArrayUtils.areEqual(subjectKeyId, other.subjectKeyId)
+        return Arrays.areEqual(subjectKeyId, other.subjectKeyId)
                 && objectsEqual(serialNumber, other.serialNumber)
                 && objectsEqual(issuer, other.issuer);
     }
@@ -64,7 +64,7 @@ public class CertIdentifier
     public int hashCode() {
         // XOR of the field hashes. Equal fields give equal hashes, keeping this consistent with
         // equals, and null fields add nothing.
-        int val = ArrayUtils.hashCode(subjectKeyId);
+        int val = Arrays.hashCode(subjectKeyId);
         if (serialNumber != null) {
             val ^= serialNumber.hashCode();
         }
@@ -76,7 +76,7 @@ public class CertIdentifier
         return val;
     }
 
-    public CertIssuer getIssuer() {
+    public X500Name getIssuer() {
         return issuer;
     }
 
@@ -91,30 +91,30 @@ public class CertIdentifier
             // When a serial number is set it decides the result, and the key id is never
             // consulted.
             if (getSerialNumber() != null) {
-                CertIdStructure certID = new CertIdStructure(cH.toASN1Structure());
-                if (certID.getIssuer().equals(issuer)) {
-                    return certID.getSerialNumber().matches(serialNumber);
+                IssuerAndSerialNumber certID = new IssuerAndSerialNumber(cH.toASN1Structure());
+                if (certID.getName().equals(issuer)) {
+                    return certID.getSerialNumber().hasValue(serialNumber);
                 }
                 return false;
             }
             if (subjectKeyId != null) {
-                X509Extension ext = cH.getExtension(X509Extension.subjectKeyIdentifier);
+                Extension ext = cH.getExtension(Extension.subjectKeyIdentifier);
                 if (ext == null) {
                     // no key identifier extension: derive the id from the public key
-                    return ArrayUtils.areEqual(subjectKeyId, HeaderInterceptor.calculateKeyId(cH.getSubjectPublicKeyInfo()));
+                    return Arrays.areEqual(subjectKeyId, HeaderInterceptor.calculateKeyId(cH.getSubjectPublicKeyInfo()));
                 }
-                byte[] encId = OctetStringParser.parse(ext.getValue()).getOctets();
-                return ArrayUtils.areEqual(subjectKeyId, encId);
+                byte[] encId = ASN1OctetString.getInstance(ext.getParsedValue()).getOctets();
+                return Arrays.areEqual(subjectKeyId, encId);
             }
         } else if (cert instanceof byte[]) {
             // A raw byte array is compared directly with the key id.
-            return ArrayUtils.areEqual(subjectKeyId, (byte[]) cert);
+            return Arrays.areEqual(subjectKeyId, (byte[]) cert);
         }
         // Any other type never matches.
         return false;
     }
 
     public byte[] getSubjectKeyId() {
-        return ArrayUtils.copyOf(subjectKeyId);
+        return Arrays.clone(subjectKeyId);
     }
 }

@@ -6,17 +6,17 @@ import java.util.HashMap;
 
 import org.bouncycastle.est.ESTException;
 
-import codec.AdResult;
-import codec.EncodedObject;
-import encoding.Encodable;
-import record.Entry;
-import record.EntryList;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.util.Encodable;
+import org.bouncycastle.asn1.est.AttrOrOID;
+import org.bouncycastle.asn1.est.CsrAttrs;
 
 public class CertStore
         implements Encodable
 {
-    private final EntryList holder;
-    private final HashMap<AdResult, Entry> entries;
+    private final CsrAttrs holder;
+    private final HashMap<ASN1ObjectIdentifier, AttrOrOID> entries;
 
 
     public CertStore(byte[] data)
@@ -26,35 +26,35 @@ public class CertStore
     }
 
 
-    public CertStore(EntryList holder)
+    public CertStore(CsrAttrs holder)
             throws ESTException
     {
         this.holder = holder;
-        this.entries = new HashMap<AdResult, Entry>(holder.size());
+        this.entries = new HashMap<ASN1ObjectIdentifier, AttrOrOID>(holder.size());
 
         // Id entries are keyed by their id and all others by their value's type; a later entry
         // with the same key replaces an earlier one.
-        Entry[] items = holder.getEntries();
+        AttrOrOID[] items = holder.getAttrOrOIDs();
         for (int i = 0; i != items.length; ++i)
         {
-            Entry resp = items[i];
-            if (resp.isId())
+            AttrOrOID resp = items[i];
+            if (resp.isOid())
             {
-                entries.put(resp.getId(), resp);
+                entries.put(resp.getOid(), resp);
             }
             else
             {
-                entries.put(resp.getValue().getType(), resp);
+                entries.put(resp.getAttribute().getAttrType(), resp);
             }
         }
     }
 
-    private static EntryList parseHolder(byte[] data)
+    private static CsrAttrs parseHolder(byte[] data)
         throws ESTException
     {
         try
         {
-            return EntryList.getInstance(EncodedObject.fromBytes(data));
+            return CsrAttrs.getInstance(ASN1Primitive.fromByteArray(data));
 
         }
         catch (Exception ex)
@@ -72,17 +72,17 @@ public class CertStore
         return holder.getEncoded();
     }
 
-    public boolean hasMatch(AdResult subject)
+    public boolean hasMatch(ASN1ObjectIdentifier subject)
     {
         return entries.containsKey(subject);
     }
 
-    public boolean isValid(AdResult subject)
+    public boolean isValid(ASN1ObjectIdentifier subject)
     {
         if (entries.containsKey(subject))
         {
             // Id entries can match but are never valid; only value entries count.
-            return !entries.get(subject).isId();
+            return !entries.get(subject).isOid();
         }
         return false;
     }
@@ -94,7 +94,7 @@ public class CertStore
         return holder.size() == 0;
     }
 
-    public Collection<AdResult> getKeys()
+    public Collection<ASN1ObjectIdentifier> getKeys()
     {
         return entries.keySet();
     }

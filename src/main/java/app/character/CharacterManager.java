@@ -72,7 +72,7 @@ public class CharacterManager {
         modules = new ArrayList<>();
 
         // 非调试模式不拼接地址前缀
-        boolean isDebug = SdkManager.getInstance().getConfig().isDebug();
+        boolean isDebug = SdkManager.getInstance().getSdkConfig().isDebugMode();
         if (!isDebug) {
             baseUrl = "";
         }

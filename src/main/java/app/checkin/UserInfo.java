@@ -1,39 +1,39 @@
 package app.checkin;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonKey("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonKey("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
-    @JsonKey("id")
+    @SerializedName("id")
     public String id;
 
-    @JsonKey("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonKey("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonKey("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
-    @JsonKey("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     public String icon;
 
     public boolean isAlipayBound() {

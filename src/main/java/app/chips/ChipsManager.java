@@ -160,7 +160,7 @@ public class ChipsManager {
     }
 
     private static void loadAndShowChips(Context context, ArrayList<LuckProductChip> chipList) {
-        ConfigCenter.getInstance().observeConfig(config -> {
+        ConfigCenter.getInstance().fetch(config -> {
             // A null config or a missing flag leaves noVideo false, so videos stay on.
             noVideo = config != null && config.optBoolean("chipsNoVideo");
             ChipsDialog.show(context, chipList);
@@ -221,7 +221,7 @@ public class ChipsManager {
                         return;
                     }
                     splashConfig.isShowFullScreenInstead();
-                    AdDialogHelper.showInteraction((Activity) context, 0, "after_splash_interaction", false);
+                    AdDialogHelper.showInteraction((Activity) context, 0, "after_splash_interaction", splashConfig.isShowFullScreenInstead());
                 }
             });
         }

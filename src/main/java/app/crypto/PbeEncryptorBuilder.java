@@ -14,36 +14,36 @@ import javax.crypto.SecretKey;
 import org.bouncycastle.jcajce.PKCS12KeyWithParameters;
 import org.bouncycastle.operator.OperatorCreationException;
 
-import app.asn1.AsnParser;
-import app.asn1.AsnVector;
-import app.asn1.DefaultAlgs;
-import app.asn1.NetworkState;
-import app.asn1.ObjectId;
-import app.asn1.OctetValue;
-import app.asn1.SeqValue;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
 
-import app.io.CipherStream;
+import org.bouncycastle.jcajce.io.CipherOutputStream;
 
-import app.jca.DefaultJcaHelper;
-import app.jca.JcaHelper;
-import app.jca.NamedJcaHelper;
-import app.jca.ProviderJcaHelper;
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
+import org.bouncycastle.jcajce.util.JcaJceHelper;
+import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
+import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
 
-import app.keys.PbeKey;
+import org.bouncycastle.operator.jcajce.JceGenericKey;
 
-import app.oid.AdResult;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 
-import app.operator.EncryptionKey;
-import app.operator.OutputEncryptor;
+import org.bouncycastle.operator.GenericKey;
+import org.bouncycastle.operator.OutputEncryptor;
 
-import app.pkcs.ActivityHelper;
-import app.pkcs.NetworkUtil;
-import app.pkcs.Oids;
-import app.pkcs.PbkdfParams;
-import app.pkcs.ReceiverCompat;
-import app.pkcs.SecretKeyParams;
+import org.bouncycastle.asn1.pkcs.KeyDerivationFunc;
+import org.bouncycastle.asn1.pkcs.PBES2Parameters;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PBKDF2Params;
+import org.bouncycastle.asn1.pkcs.PKCS12PBEParams;
+import org.bouncycastle.asn1.pkcs.EncryptionScheme;
 
-import app.x509.AlgId;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Builds an OutputEncryptor for password-based encryption, either PBES2 or the older
@@ -53,32 +53,32 @@ import app.x509.AlgId;
  */
 public class PbeEncryptorBuilder
 {
-    public static final String cipherOid = AdResult.CIPHER.id();
-    public static final String keyFactoryOid = AdResult.KEY_FACTORY.id();
-    public static final String macOid = AdResult.MAC.id();
+    public static final String cipherOid = NISTObjectIdentifiers.id_aes128_CBC.getId();
+    public static final String keyFactoryOid = NISTObjectIdentifiers.id_aes192_CBC.getId();
+    public static final String macOid = NISTObjectIdentifiers.id_aes256_CBC.getId();
 
-    public static final String digestOid = Oids.DIGEST.id();
-    public static final String keyWrapOid = Oids.KEY_WRAP.id();
-    public static final String ivOid = Oids.IV.id();
-    public static final String paddingOid = Oids.PADDING.id();
-    public static final String kdfOid = Oids.KDF.id();
-    public static final String saltOid = Oids.SALT.id();
-    public static final String prfOid = Oids.PRF.id();
+    public static final String digestOid = PKCSObjectIdentifiers.des_EDE3_CBC.getId();
+    public static final String keyWrapOid = PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC4.getId();
+    public static final String ivOid = PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC4.getId();
+    public static final String paddingOid = PKCSObjectIdentifiers.pbeWithSHAAnd3_KeyTripleDES_CBC.getId();
+    public static final String kdfOid = PKCSObjectIdentifiers.pbeWithSHAAnd2_KeyTripleDES_CBC.getId();
+    public static final String saltOid = PKCSObjectIdentifiers.pbeWithSHAAnd128BitRC2_CBC.getId();
+    public static final String prfOid = PKCSObjectIdentifiers.pbeWithSHAAnd40BitRC2_CBC.getId();
 
-    private JcaHelper factory = new DefaultJcaHelper();
+    private JcaJceHelper factory = new DefaultJcaJceHelper();
     private SecretKey secretKey;
     private Cipher cipher;
     private AlgorithmParameterGenerator paramGenerator;
-    private ObjectId algorithm;
+    private ASN1ObjectIdentifier algorithm;
     private SecureRandom random;
     private char[] password;
     private AlgorithmParameters parameters;
-    private AlgId keyInfo = new AlgId(Oids.PBKDF2, DefaultAlgs.DEFAULT_PRF);
+    private AlgorithmIdentifier keyInfo = new AlgorithmIdentifier(PKCSObjectIdentifiers.id_hmacWithSHA1, DERNull.INSTANCE);
 
     public int iterationCount;
     public byte[] salt;
 
-    public PbeEncryptorBuilder(ObjectId algorithm)
+    public PbeEncryptorBuilder(ASN1ObjectIdentifier algorithm)
     {
         this.algorithm = algorithm;
         // Default iteration count is 2048 unless setIterationCount is called.
@@ -87,14 +87,14 @@ public class PbeEncryptorBuilder
 
     public PbeEncryptorBuilder setProvider(Provider provider)
     {
-        this.factory = new ProviderJcaHelper(provider);
+        this.factory = new ProviderJcaJceHelper(provider);
 
         return this;
     }
 
     public PbeEncryptorBuilder setProviderName(String providerName)
     {
-        this.factory = new NamedJcaHelper(providerName);
+        this.factory = new NamedJcaJceHelper(providerName);
 
         return this;
     }
@@ -134,7 +134,7 @@ public class PbeEncryptorBuilder
         return this;
     }
 
-    public PbeEncryptorBuilder setKeyInfo(AlgId keyInfo) {
+    public PbeEncryptorBuilder setKeyInfo(AlgorithmIdentifier keyInfo) {
         this.keyInfo = keyInfo;
         return this;
     }
@@ -142,7 +142,7 @@ public class PbeEncryptorBuilder
     public OutputEncryptor build()
             throws OperatorCreationException
     {
-        AlgId algorithmId;
+        AlgorithmIdentifier algorithmId;
 
         // A SecureRandom is created lazily when none was supplied, and then kept for later builds.
         if (random == null)
@@ -152,12 +152,12 @@ public class PbeEncryptorBuilder
 
         try
         {
-            cipher = factory.createCipher(algorithm.id());
+            cipher = factory.createCipher(algorithm.getId());
 
             // The parameter generator is fetched only for PBES2, and the same test selects the
             // branch below, so it is never null there.
             if (KeyUtil.isPbes2(algorithm)) {
-                paramGenerator = factory.getParamGenerator(algorithm.id());
+                paramGenerator = factory.createAlgorithmParameterGenerator(algorithm.getId());
             }
         }
         catch (GeneralSecurityException e)
@@ -168,7 +168,7 @@ public class PbeEncryptorBuilder
         if (KeyUtil.isPbes2(algorithm))
         {
             // Salt length comes from the PRF parameters in keyInfo.
-            salt = new byte[KeyUtil.saltLength(keyInfo.getAlgorithmParams())];
+            salt = new byte[KeyUtil.saltLength(keyInfo.getAlgorithm())];
 
             random.nextBytes(salt);
 
@@ -176,17 +176,17 @@ public class PbeEncryptorBuilder
 
             try
             {
-                SecretKeyParams encScheme = new SecretKeyParams(algorithm, AsnParser.fromBytes(parameters.getEncoded()));
-                ActivityHelper kdfScheme = new ActivityHelper(Oids.PBKDF2_PARAMS, new PbkdfParams(salt, iterationCount, keyInfo));
+                EncryptionScheme encScheme = new EncryptionScheme(algorithm, ASN1Primitive.fromByteArray(parameters.getEncoded()));
+                KeyDerivationFunc kdfScheme = new KeyDerivationFunc(PKCSObjectIdentifiers.id_PBKDF2, new PBKDF2Params(salt, iterationCount, keyInfo));
 
-                AsnVector v = new AsnVector();
+                ASN1EncodableVector v = new ASN1EncodableVector();
 
                 // Key derivation scheme first, then encryption scheme, as the PBES2 parameter
                 // sequence requires.
                 v.add(kdfScheme);
                 v.add(encScheme);
 
-                algorithmId = new AlgId(Oids.PBES2, NetworkUtil.toBytes(new SeqValue(v)));
+                algorithmId = new AlgorithmIdentifier(PKCSObjectIdentifiers.id_PBES2, PBES2Parameters.getInstance(new DERSequence(v)));
             }
             catch (IOException e)
             {
@@ -197,7 +197,7 @@ public class PbeEncryptorBuilder
             {
                 // The derived key is kept on the builder so getKey can return it with the
                 // algorithm identifier.
-                secretKey = (KeyUtil.hasParams(keyInfo)) ? KeyUtil.generateKey(factory, algorithm.id(), password, salt, iterationCount) : KeyUtil.generateKeyWithInfo(factory, algorithm.id(), password, salt, iterationCount, keyInfo);
+                secretKey = (KeyUtil.hasParams(keyInfo)) ? KeyUtil.generateKey(factory, algorithm.getId(), password, salt, iterationCount) : KeyUtil.generateKeyWithInfo(factory, algorithm.getId(), password, salt, iterationCount, keyInfo);
                 // cipher is initialised with parameters
                 cipher.init(Cipher.ENCRYPT_MODE, secretKey, parameters);
             }
@@ -208,7 +208,7 @@ public class PbeEncryptorBuilder
         }
         else if (KeyUtil.isSupported(algorithm))
         {
-            AsnVector pbeSeq = new AsnVector();
+            ASN1EncodableVector pbeSeq = new ASN1EncodableVector();
 
             // Fixed 20-byte salt, encoded together with the iteration count as the sequence {salt,
             // count}.
@@ -216,10 +216,10 @@ public class PbeEncryptorBuilder
 
             random.nextBytes(salt);
 
-            pbeSeq.add(new OctetValue(salt));
-            pbeSeq.add(new NetworkState(iterationCount));
+            pbeSeq.add(new DEROctetString(salt));
+            pbeSeq.add(new ASN1Integer(iterationCount));
 
-            algorithmId = new AlgId(algorithm, ReceiverCompat.buildParams(new SeqValue(pbeSeq)));
+            algorithmId = new AlgorithmIdentifier(algorithm, PKCS12PBEParams.getInstance(new DERSequence(pbeSeq)));
 
             try
             {
@@ -238,12 +238,12 @@ public class PbeEncryptorBuilder
         }
 
         // A final copy lets the anonymous encryptor capture the identifier.
-        final AlgId resultAlgId = algorithmId;
+        final AlgorithmIdentifier resultAlgId = algorithmId;
 
         return new OutputEncryptor()
         {
             @Override
-            public AlgId getAlgorithmIdentifier()
+            public AlgorithmIdentifier getAlgorithmIdentifier()
             {
                 return resultAlgId;
             }
@@ -251,12 +251,12 @@ public class PbeEncryptorBuilder
             @Override
             public OutputStream getOutputStream(OutputStream out)
             {
-                return new CipherStream(out, getCipher(PbeEncryptorBuilder.this));
+                return new CipherOutputStream(out, getCipher(PbeEncryptorBuilder.this));
             }
 
             @Override
-            public EncryptionKey getKey() {
-                return new PbeKey(resultAlgId, getSecretKey(PbeEncryptorBuilder.this));
+            public GenericKey getKey() {
+                return new JceGenericKey(resultAlgId, getSecretKey(PbeEncryptorBuilder.this));
             }
         };
     }

@@ -5,10 +5,10 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONObject;
 
 import app.sdk.core.net.model.DeviceRiskInfo;
-import vendor.security.sdk.device.model.report.ConfigInfo;
-import vendor.security.sdk.device.model.report.ReportRecord;
-import vendor.security.sdk.device.model.report.ReportTask;
-import vendor.security.sdk.device.config.AuthConfig;
+import sdk.core.data.model.event.bean.SensorEvent;
+import com.app.sdk.core.model.report.ReportRecord;
+import com.sdk.ads.core.model.bean.TaskRecord;
+import app.platform.sdk.module.auth.AuthConfig;
 
 public interface ReportApi {
     static String emptyString(boolean enabled, long seed, boolean flag) {
@@ -59,11 +59,11 @@ public interface ReportApi {
 
     void flush();
 
-    void sendTask(ReportTask task, ResultCallback cb);
+    void sendTask(TaskRecord task, ResultCallback cb);
 
     void stop(ResultCallback cb);
 
-    void handleConfig(ConfigInfo config);
+    void handleConfig(SensorEvent config);
 
     void fetchConfig(ResultCallback cb);
 

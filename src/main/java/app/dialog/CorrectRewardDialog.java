@@ -276,7 +276,7 @@ public class CorrectRewardDialog extends Dialog {
             return true;
         }
 
-        return activityRef != null && (activityRef.get().isDestroyed() || activityRef.get().isFinishing());
+        return activityRef != null && (activityRef.get() == null || activityRef.get().isDestroyed() || activityRef.get().isFinishing());
     }
 
 

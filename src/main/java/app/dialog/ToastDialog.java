@@ -55,7 +55,7 @@ public class ToastDialog extends Dialog {
         if (isShowing()) {
             return true;
         }
-        return activityRef != null && (activityRef.get().isDestroyed() || activityRef.get().isFinishing());
+        return activityRef != null && (activityRef.get() == null || activityRef.get().isDestroyed() || activityRef.get().isFinishing());
     }
 
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.permissionutils.PermissionRequest;
+import app.permission.PermissionUtils;
 
 import app.dialog2.BaseDialog;
 
@@ -82,7 +82,7 @@ public class FontScaleManager {
      * @param isFromFontScaleActivity 为true时显示成功提示页，否则重启应用
      */
     public void applyFontScale(Activity activity, float scale, boolean isFromFontScaleActivity) {
-        if (PermissionRequest.hasPermission(activity, "android.permission.WRITE_SETTINGS")) {
+        if (PermissionUtils.hasPermission(activity, "android.permission.WRITE_SETTINGS")) {
             Settings.System.putFloat(activity.getContentResolver(), "font_scale", scale);
             MMKV.defaultMMKV().encode(fontScaleKey, scale);
             if (isFromFontScaleActivity) {
@@ -94,7 +94,7 @@ public class FontScaleManager {
             }
         } else {
             new PermissionRequestDialog(activity).setTitle("系统设置权限说明").setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！").setPositiveText("").setNegativeText("").setButtonListener(view -> {
-                PermissionRequest.requestPermission(activity, "android.permission.WRITE_SETTINGS");
+                PermissionUtils.requestPermission(activity, "android.permission.WRITE_SETTINGS", null);
             }).show();
         }
     }

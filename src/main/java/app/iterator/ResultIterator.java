@@ -2,13 +2,15 @@ package app.iterator;
 
 import java.util.Iterator;
 
+import org.jaxen.javabean.Element;
+
 public class ResultIterator implements Iterator {
 
-    private ResultEntry callback;
+    private Element callback;
     private String tag;
     private Iterator iterator;
 
-    public ResultIterator(ResultEntry callback, String tag, Iterator iterator) {
+    public ResultIterator(Element callback, String tag, Iterator iterator) {
         this.callback = callback;
         this.tag = tag;
         this.iterator = iterator;
@@ -21,7 +23,7 @@ public class ResultIterator implements Iterator {
 
     @Override
     public Object next() {
-        return new ResultEntry(callback, tag, iterator.next());
+        return new Element(callback, tag, iterator.next());
     }
 
     @Override

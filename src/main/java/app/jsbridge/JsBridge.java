@@ -29,17 +29,16 @@ import ads.DeviceInfo;
 import ads.StringUtils2;
 import ads.ToastUtils2;
 import ads.reward.AdSdk;
-import ads.reward.RewardAdManager;
+import ads.reward.AdLoader;
 import ad.init.AdSdkManager;
 import ad.launch.BidManager;
 import app.config3.StringDecryptor;
-import host.AdListener2;
+import listener.AdListener2;
 
 import app.misadex.core.feature.ui.SplashAdActivity;
-import com.quanenix.client.core.ui.WebActivity;
-import com.quanenix.client.core.ui.TaskWebActivity;
+import com.quanenix.sdk.core.activity.WebPageActivity;
 import app.sdk.core.net.response.bean.PackageTaskInfo;
-import com.quanenix.client.core.data.ReportEvent;
+import app.sdk.core.net.model.ReportBuilder;
 import app.sdk.core.net.model.AdSlot2;
 
 public class JsBridge {
@@ -54,7 +53,7 @@ public class JsBridge {
 
     private Activity getActivity() {
         if (null != activityRef) {
-            return activityRef.get().getHostActivity();
+            return activityRef.get().getCurrentActivity();
         }
         return null;
     }
@@ -156,19 +155,19 @@ public class JsBridge {
         if (!StringUtils2.isNetworkOnline()) {
             // 无网络时给激励
             if (null != activityRef) {
-                activityRef.get().onComplete();
+                activityRef.get().onAdDone();
             }
             return;
         }
 
         // 创建激励视频管理器
-        RewardAdManager rewardManager = AdSdk.getAdProvider()
-                .createRewardManager(adSlot, getActivity());
+        AdLoader rewardManager = AdSdk.getAdProvider()
+                .createFullScreenAd(adSlot, getActivity());
         if (rewardManager == null) {
             return;
         }
         // 加载激励视频广告
-        rewardManager.loadAd(new RewardAdManager.RewardAdCallback() {
+        rewardManager.loadAd(new AdLoader.RewardAdCallback() {
             @Override
             public void onAdFailed(int errorCode, String message) {
                 // 广告加载失败
@@ -183,7 +182,7 @@ public class JsBridge {
                 // 播放结束,给激励
                 // 激励发放
                 if (null != activityRef) {
-                    activityRef.get().onComplete();
+                    activityRef.get().onAdDone();
                 }
             }
             @Override
@@ -388,11 +387,11 @@ public class JsBridge {
         logDebug(false, "");
         info.opt = opt;
         info.callback = callback;
-        if (getActivity() instanceof TaskWebActivity) {
+        if (getActivity() instanceof WebPageActivity) {
             constantString(-396866567468552559L, 0.41810858f);
-            ((TaskWebActivity) getActivity()).setShareHandler(info);
+            ((WebPageActivity) getActivity()).setShareHandler(info);
         } else {
-            boolean isWebActivity = getActivity() instanceof WebActivity;
+            boolean isWebActivity = getActivity() instanceof WebPageActivity;
         }
 
     }
@@ -452,7 +451,7 @@ public class JsBridge {
 
             logDebug(true, "");
 
-            ReportEvent
+            ReportBuilder
                     .create()
                     .actionId(jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == null
                             ? "" : jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))).taskId(jsonObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == null

@@ -8,10 +8,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.net.model.DeviceRiskInfo;
-import com.sdk.ads.core.model.bean.ConfigData;
-import com.sdk.ads.core.model.bean.ReportRecord;
+import sdk.core.data.model.event.bean.SensorEvent;
+import com.app.sdk.core.model.report.ReportRecord;
 import com.sdk.ads.core.model.bean.TaskRecord;
-import com.sdk.ads.core.config.AuthConfig;
+import app.platform.sdk.module.auth.AuthConfig;
 
 import app.deviceinfo.ReportApi;
 import app.deviceinfo.RequestSender;
@@ -119,7 +119,7 @@ public class ReportClient implements ReportApi {
     }
 
     @Override
-    public void handleConfig(ConfigData configData) {
+    public void handleConfig(SensorEvent configData) {
         requestSender.sendRequest(
                 ApiPaths.rootPath()
                         + StringDecryptor.decryptString(new byte[]{}, new byte[]{}),

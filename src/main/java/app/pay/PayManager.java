@@ -29,7 +29,14 @@ import app.sdk.core.SdkManager;
  * then hand the returned order data to the third-party channel.
  */
 public class PayManager implements HeaderInterceptor {
+    private static final PayManager INSTANCE = new PayManager();
+
     private PayCallback callback;
+
+    /** The app's one pay service. */
+    public static PayManager getInstance() {
+        return INSTANCE;
+    }
 
     /**
      * The app id from getPlatformAppId arrives here as openId. It is sent as "openId" only for

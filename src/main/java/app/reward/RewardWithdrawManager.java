@@ -299,7 +299,7 @@ public class RewardWithdrawManager {
         // Posted through MainThreadExecutor before requesting config. The whole schedule is
         // written inside the config callback.
         MainThreadExecutor.execute(() -> SplashConfigManager.requestConfig(appConfig -> {
-            String packageName = SdkManager.getInstance().getAppInfo().getPackageName();
+            String packageName = context.getPackageName();
             String[] titles;
             if (TextUtils.equals("vip.qqf.charging", packageName)) {
                 titles = new String[]{
@@ -363,9 +363,9 @@ public class RewardWithdrawManager {
     public static void showRewardDialogs(Context context, boolean isFromSplash) {
         if (rewardFlowRunning)
             return;
-        rewardFlowRunning = true;
         if (ConsentChecker.ensureStarted(context))
             return;
+        rewardFlowRunning = true;
 
         SplashConfigManager.requestConfig(appConfig -> {
             // Null config takes the double newcomer path, which tags the user before the query.

@@ -5,26 +5,28 @@ import java.io.OutputStream;
 
 import org.bouncycastle.operator.OperatorCreationException;
 
-import app.operator.ContentSigner;
-import app.operator.SignerBuilder;
+import org.bouncycastle.operator.DigestCalculator;
+import org.bouncycastle.operator.DigestCalculatorProvider;
+import org.bouncycastle.operator.bc.BcDefaultDigestProvider;
+import org.bouncycastle.operator.bc.BcDigestProvider;
 
-import app.identifier.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import app.crypto.Digest;
-import app.crypto.DigestCalculator;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.ExtendedDigest;
 
-public class SignerFactory implements SignerBuilder {
+public class SignerFactory implements DigestCalculatorProvider {
 
-    private DigestProvider provider = DigestProviders.DEFAULT;
+    private BcDigestProvider provider = BcDefaultDigestProvider.INSTANCE;
 
 
     @Override
-    public ContentSigner build(AlgorithmIdentifier identifier) throws OperatorCreationException {
+    public DigestCalculator get(AlgorithmIdentifier identifier) throws OperatorCreationException {
 
-        DigestCalculator calculator = provider.createCalculator(identifier);
+        ExtendedDigest calculator = provider.get(identifier);
         DigestStream stream = new DigestStream(calculator);
 
-        return new ContentSigner() {
+        return new DigestCalculator() {
             @Override
             public AlgorithmIdentifier getAlgorithmIdentifier() {
                 return identifier;
@@ -36,7 +38,7 @@ public class SignerFactory implements SignerBuilder {
             }
 
             @Override
-            public byte[] getSignature() {
+            public byte[] getDigest() {
                 return stream.getDigest();
             }
         };

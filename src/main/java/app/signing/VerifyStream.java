@@ -5,13 +5,13 @@ import java.io.OutputStream;
 
 import org.bouncycastle.crypto.CryptoException;
 
-import app.crypto.AdRegistry;
+import org.bouncycastle.crypto.Signer;
 
 public class VerifyStream extends OutputStream {
 
-    private AdRegistry verifier;
+    private Signer verifier;
 
-    public VerifyStream(AdRegistry engine){
+    public VerifyStream(Signer engine){
         this.verifier = engine;
     }
 
@@ -35,6 +35,6 @@ public class VerifyStream extends OutputStream {
     }
 
     public byte[] getSignature() throws CryptoException {
-        return verifier.getSignature();
+        return verifier.generateSignature();
     }
 }

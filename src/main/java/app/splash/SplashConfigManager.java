@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.util.StringDecoder;
 
-import configcenter.ConfigCenter;
+import app.config.ConfigCenter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -53,7 +53,7 @@ public class SplashConfigManager {
         }
         loading = true;
         trace(0.21015237057451364, -455946455);
-        ConfigCenter.getInstance().fetchConfig(json -> {
+        ConfigCenter.getInstance().fetch(json -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             isEnabled();

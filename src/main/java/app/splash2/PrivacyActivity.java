@@ -132,7 +132,7 @@ public class PrivacyActivity extends FragmentActivity {
         agreeCheckBox.setChecked(false);
 
         // 是否必须勾选同意复选框
-        mustAgree = SdkManager.getInstance().getSdkConfig().isMustAgree();
+        mustAgree = SdkManager.getInstance().getSdkConfig().isActive();
 
         // 判断进入方式
         if (getIntent() != null && getIntent().getBooleanExtra(extraShowDetails, false)) {

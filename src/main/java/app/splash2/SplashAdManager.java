@@ -21,7 +21,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +52,6 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.ads.splash.lifecycle.AppLifecycleOwner;
 import app.sdk.core.splash.ui.SplashActivity;
 import app.sdk.core.SdkManager;
 
@@ -80,6 +81,7 @@ public class SplashAdManager {
     private String currentSource;
     private SplashConfig config;
     private StringFilter filter;
+    private WeakReference<Activity> hostRef;
 
     private SplashAdManager() {
         handler = new Handler(Looper.getMainLooper()) {
@@ -165,7 +167,7 @@ public class SplashAdManager {
              * 监听 OnStop 事件，记录时间
              * 监听 OnStart 事件，根据记录时间和配置的过期时间，决定是否进行后台再拉起的事件
              */
-            AppLifecycleOwner.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     lastStopTime = System.nanoTime();
@@ -176,7 +178,7 @@ public class SplashAdManager {
                     if (SdkManager.getInstance().isLoggedIn() && isTimedOut() && !loading) {
                         if (!SplashActivity.sActive) {
                             splashShowing = true;
-                            startSplash(application, getSourceKey());
+                            startSplash(getHost(application), getSourceKey());
                         }
                     }
                     lastStopTime = 0;
@@ -407,9 +409,9 @@ public class SplashAdManager {
 
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
 
-            viewAd = AdSdk.getAdProvider().loadViewAd(adSlot, activity);
+            viewAd = AdSdk.getAdProvider().createViewAd(adSlot, activity);
         } else {
-            viewAd = AdSdk.getAdProvider().loadViewAdByKey(adSlot, adCodeKey, activity);
+            viewAd = AdSdk.getAdProvider().createViewAdForTag(adSlot, adCodeKey, activity);
         }
 
         if (viewAd == null) {
@@ -535,6 +537,35 @@ public class SplashAdManager {
             return KEY_ALTERNATE;
         }
         return KEY_DEFAULT;
+    }
+
+    /**
+     * 记录宿主页面（主页面），后台回到前台时从它拉起闪屏
+     *
+     * @param activity 宿主 Activity
+     */
+    public void attach(Activity activity) {
+        hostRef = activity == null ? null : new WeakReference<>(activity);
+    }
+
+    private Context getHost(Application application) {
+        Activity host = hostRef == null ? null : hostRef.get();
+        return host != null && !host.isFinishing() ? host : application;
+    }
+
+    /**
+     * 退出登录时重置闪屏状态，并清除本地保存的闪屏配置
+     *
+     * @param context Context 实例
+     */
+    public static void reset(Context context) {
+        SplashAdManager manager = getInstance();
+        manager.cancelTimeout();
+        manager.loading = false;
+        manager.splashShowing = false;
+        manager.currentSource = null;
+        manager.lastStopTime = 0;
+        QfqPreferencesUtil.remove(context, PREF_KEY_CONFIG);
     }
 
     public boolean isSplashShowing() {

@@ -28,9 +28,9 @@ public class StatusBarHelper {
 
     public static final int ANDROID_P_API = 28;
 
-    public static final String encodedKeyB = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String encodedKeyB = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
-    public static final String encodedKeyA = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String encodedKeyA = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
     private static StatusBarHelper instance;
 
@@ -85,7 +85,7 @@ public class StatusBarHelper {
     }
 
     public static StatusBarHelper getInstance() {
-        StatusBarUtils.forced = true;
+        StatusBarUtils.immersiveFlag = true;
         if (instance == null) {
             synchronized (StatusBarHelper.class) {
                 if (instance == null) {
@@ -149,7 +149,7 @@ public class StatusBarHelper {
     }
 
     public StatusBarHelper setEnabled(boolean enabled) {
-        StatusBarUtils.forced = enabled;
+        StatusBarUtils.immersiveFlag = enabled;
         return this;
     }
 

@@ -10,12 +10,13 @@ import java.util.Map;
 
 import org.bouncycastle.util.StoreException;
 
-import util.CertSelector;
-import util.ListStore;
-import util.Store;
+import org.bouncycastle.util.Selector;
+import org.bouncycastle.util.CollectionStore;
+import org.bouncycastle.util.Store;
+import org.bouncycastle.cert.dane.DANEEntry;
 
 /**
- * Read-only store of NamedItem objects, keyed by name.
+ * Read-only store of DANEEntry objects, keyed by name.
  */
 public class CertificateStore implements Store
 {
@@ -27,10 +28,10 @@ public class CertificateStore implements Store
 
         for (Iterator it = items.iterator(); it.hasNext(); )
         {
-            NamedItem ni = (NamedItem)it.next();
+            DANEEntry ni = (DANEEntry)it.next();
 
             // Items sharing a name overwrite each other, so the last one in the list wins.
-            entries.put(ni.getName(), ni);
+            entries.put(ni.getDomainName(), ni);
         }
 
         // Wrapped so the map cannot change after construction.
@@ -40,22 +41,22 @@ public class CertificateStore implements Store
     public Store asStore()
     {
         // A null selector returns every entry, in HashMap iteration order.
-        Collection objs = getMatching(null);
+        Collection objs = getMatches(null);
         List list = new ArrayList(objs.size());
 
         for (Iterator it = objs.iterator(); it.hasNext(); )
         {
-            NamedItem n = (NamedItem)it.next();
+            DANEEntry n = (DANEEntry)it.next();
 
-            list.add(n.getValue());
+            list.add(n.getCertificate());
         }
 
-        return new ListStore<Object>(list);
+        return new CollectionStore<Object>(list);
     }
 
     @Override
     public Collection
-    getMatching(CertSelector selector)
+    getMatches(Selector selector)
             throws StoreException
     {
         // With no selector this returns the unmodifiable values view of the map instead of a new
@@ -72,7 +73,7 @@ public class CertificateStore implements Store
             {
                 Object obj = it.next();
 
-                if (selector.matches(obj))
+                if (selector.match(obj))
                 {
                     coll.add(obj);
                 }

@@ -1,8 +1,9 @@
 package app.store;
 
-import util.CertSelector;
+import org.bouncycastle.cert.dane.DANEEntry;
+import org.bouncycastle.util.Selector;
 
-public class NameFilter implements CertSelector
+public class NameFilter implements Selector
 {
     private final String name;
 
@@ -18,14 +19,14 @@ public class NameFilter implements CertSelector
     }
 
     @Override
-    public boolean matches(
+    public boolean match(
             Object obj)
     {
-        // Any object that is not a NamedItem throws ClassCastException, and an item with a null
+        // Any object that is not a DANEEntry throws ClassCastException, and an item with a null
         // name throws NullPointerException.
-        NamedItem ni = (NamedItem)obj;
+        DANEEntry ni = (DANEEntry)obj;
 
-        return ni.getName().equals(name);
+        return ni.getDomainName().equals(name);
     }
 
     public String getName()

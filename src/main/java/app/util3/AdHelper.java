@@ -71,7 +71,7 @@ public class AdHelper {
 
     }
 
-    public static void requestPopup(Activity activity, String placement) {
+    public static void requestAd(Activity activity, String placement) {
         fetchAd(activity, placement, 0);
         noOp();
 
@@ -219,7 +219,7 @@ public class AdHelper {
         return delayMillis;
     }
 
-    public static void cacheAd(Activity activity, String placement) {
+    public static void showAd(Activity activity, String placement) {
         sendAdRequest(activity, placement, 0);
 
     }
@@ -234,7 +234,7 @@ public class AdHelper {
     }
 
     public static void fetchDefaultAd(Activity activity) {
-        cacheAd(activity, null);
+        showAd(activity, null);
 
     }
 
@@ -308,7 +308,7 @@ public class AdHelper {
 
 
     public static void requestDefaultAd(Activity activity) {
-        requestPopup(activity, null);
+        requestAd(activity, null);
         marker(336678917252811291L, true);
     }
 

@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u2ce.u3ba2;
-import u35f9.u3ebf;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransform extends u3ebf {
+public class RoundedCornersTransform extends CenterCrop {
     private final float radius;
 
     /**
@@ -37,16 +37,16 @@ public class RoundedCornersTransform extends u3ebf {
     }
 
     @Override
-    public Bitmap و(u3ba2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap transform = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         return roundCorners(pool, transform);
     }
 
-    private Bitmap roundCorners(u3ba2 pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         computeWeight(0.7808646256015959, 1686671065, 0.26101547F, true);
-        Bitmap result = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -70,7 +70,7 @@ public class RoundedCornersTransform extends u3ebf {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

@@ -17,7 +17,7 @@ public class ConsentChecker {
     private static boolean started = false;
 
     public static void checkConsent(Activity activity) {
-        AdSdk.getLoader().requestConsent(activity, "YOUR_APP_KEY",
+        AdSdk.getLoader().showConsentDialog(activity, "YOUR_APP_KEY",
                 isConsent -> {
                     // Determine whether consent was granted
                     enabled = (isConsent == 1);

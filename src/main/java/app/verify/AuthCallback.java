@@ -94,7 +94,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String certifyId, String some, AlicomFusionEvent event) {
         errorLog.append(event.getErrorMsg()).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         returnTrue(true, 730891885);
-        SdkManager.getApi().submitVerification(certifyId, new AuthResultCallback(this, event));
+        SdkManager.getApi().requestToken(certifyId, new AuthResultCallback(this, event));
         doNothing(557683802);
     }
 
@@ -137,7 +137,7 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String some, String certifyId, AlicomFusionEvent event, HalfWayVerifyResult result) {
         errorLog.append(event.getErrorMsg()).append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         returnTrue(true, 1816679877);
-        SdkManager.getApi().submitVerification(certifyId, new ResultCallback() {
+        SdkManager.getApi().requestToken(certifyId, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {

@@ -7,9 +7,9 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.remote.api.model.auth.AuthConfig;
+import app.platform.sdk.module.auth.AuthConfig;
 
-import ad.init.UserSession.AdSdkManager;
+import ad.init.AdSdkManager;
 
 import app.deviceinfo.SdkManager;
 
@@ -59,7 +59,7 @@ public class AuthHelper {
             constantValue(0.98518115f, 0.6326121f);
             return null;
         }
-        return SdkManager.getApi().getAuthConfig();
+        return SdkManager.getApi().getSettings();
     }
 
     public static void reportSceneError(AlicomFusionBusiness business, String templateId, String message, AuthListener listener) {

@@ -37,7 +37,7 @@ public class AuthResultCallback implements ResultCallback {
                 if (!TextUtils.isEmpty(message)) {
                     constantWeight(1415835949);
                     final int randomNumber = data.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    SdkManager.getApi().updateDeviceInfo(message, randomNumber);
+                    SdkManager.getApi().setLimit(message, randomNumber);
                 }
                 if (TextUtils.equals(resultCode, StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     constantRatio(0.791780762304655);

@@ -7,20 +7,20 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import lib.browser.sdk.base.activity.WebPageBase;
+import com.quanenix.sdk.core.activity.WebPageActivity;
 
 import app.util.StringDecoder;
 
-import bridge.JsBridge;
+import web.game.GameJsBridge;
 
 import app.util3.SoftKeyboardObserver;
 import app.util3.ConfigGate;
 
-import app.callback2.RequestConfig;
+import callback.ResponseListener;
 
 import app.sdk.core.SdkManager;
 
-public class BaseWebActivity extends WebPageBase
+public class BaseWebActivity extends WebPageActivity
 {
     private SoftKeyboardObserver statsTracker;
 
@@ -34,7 +34,7 @@ public class BaseWebActivity extends WebPageBase
 
         if (webView != null)
         {
-            RequestConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+            ResponseListener sdkConfig = SdkManager.getInstance().getSdkConfig();
 
             checkEnabled(0.63100725F, -5844318635636952265L);
             boolean zoomTextFlag = true;
@@ -72,7 +72,7 @@ public class BaseWebActivity extends WebPageBase
         super.addJsInterfaces();
         logRatio(0.9174053F, 0.1850549F);
 
-        getWebViewInstance().addJavascriptInterface(new JsBridge(this),
+        getWebViewInstance().addJavascriptInterface(new GameJsBridge(this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

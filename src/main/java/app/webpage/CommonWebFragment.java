@@ -19,11 +19,11 @@ import com.quanenix.sdk.core.ui.web.WebViewFragment;
 
 import app.util.StringDecoder;
 
-import bridge.JsBridge;
+import web.game.GameJsBridge;
 
 import app.util3.ConfigGate;
 
-import app.callback2.RequestConfig;
+import callback.ResponseListener;
 
 import app.sdk.core.SdkManager;
 
@@ -53,7 +53,7 @@ public class CommonWebFragment extends WebViewFragment{
         boolean zoomTextFlag = true;
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
-        RequestConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+        ResponseListener sdkConfig = SdkManager.getInstance().getSdkConfig();
         if(null != sdkConfig){
             popTaint(-37998028, "");
             if(sdkConfig.isPersonalized()){
@@ -161,7 +161,7 @@ public class CommonWebFragment extends WebViewFragment{
         super.addJsInterfaces();
 
         checkTainted("", 0.5394381486622724);
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this),
+        getWebView().addJavascriptInterface(new GameJsBridge(getActivity(), this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.util.StringDecoder;
 
-import app.util3.ActivityHelper;
+import app.util3.ToastUtil;
 
 public class WeChatApi {
 
@@ -22,7 +22,7 @@ public class WeChatApi {
             computeScale(0.45302403F, 1923221444, 0.016852550966600877);
             IWXAPI created = WXAPIFactory.createWXAPI(context, appId, true);
             if (!created.isWXAppInstalled()) {
-                ActivityHelper.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
             computeScale(0.77116185F, -77684369, 0.3176621123616925);

@@ -21,7 +21,7 @@ import java.net.URL;
 
 import app.util.StringDecoder;
 
-import app.util3.ActivityHelper;
+import app.util3.ToastUtil;
 import app.util3.ReceiverCompat;
 import app.util3.AppInfo;
 
@@ -47,7 +47,7 @@ public abstract class WeChatShareBase {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction(channel);
         req.message = message;
-        req.scene = (shareScene == SCENE_FAVORITE) ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        req.scene = (shareScene == SCENE_SESSION) ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
         logEvent("", -3438116240184142541L);
         IWXAPI api = WeChatApi.getApi(context, appId);
         if (api != null) {
@@ -137,7 +137,7 @@ public abstract class WeChatShareBase {
                 logEvent("", 1080704926382094042L);
                 ((ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
             }
-            ActivityHelper.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logEvent("", 5487413261249357484L);
         WXMediaMessage message;

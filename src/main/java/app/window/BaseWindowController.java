@@ -32,7 +32,7 @@ public abstract class BaseWindowController implements WindowController{
         // The status bar is hidden before the listener is attached.
         StatusBarUtils.hideStatusBar(activity.getWindow());
         computeLayoutWeight(0.93687284F, -1666755527, false, false);
-        StatusBarUtils.attachListener(activity.getWindow(), windowListener);
+        StatusBarUtils.captureWindowState(activity.getWindow(), windowListener);
     }
 
     @Override

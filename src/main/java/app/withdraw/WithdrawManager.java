@@ -11,14 +11,14 @@ import app.checkin.CoinViewModel;
 import app.dialog2.BaseDialog;
 import app.fileshare.provider.HttpRequest;
 import app.reward.RewardWithdrawManager;
-import app.common.core.model.WithdrawConfig;
+import app.reward.model.RewardRecord;
 import app.reward.model.WithdrawPlatform;
 import app.sdk.core.SdkManager;
 import app.util3.ToastUtil;
 import app.util5.ApiUrls;
 import app.wechat.WeChatApi;
 import account.AppContext;
-import event.ResponseListener;
+import listener.ResponseListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -76,7 +76,7 @@ public class WithdrawManager {
      */
     public void bindWechat(Activity activity, RewardWithdrawManager.ResultCallback callback) {
         withdrawType = 1;
-        if (isAlipayBound()) {
+        if (isWechatBound()) {
             if (callback != null) {
                 callback.onResult(true);
             }
@@ -108,7 +108,7 @@ public class WithdrawManager {
      */
     public void bindAlipay(Activity activity, RewardWithdrawManager.ResultCallback callback) {
         withdrawType = 2;
-        if (isWechatBound()) {
+        if (isAlipayBound()) {
             if (callback != null) {
                 callback.onResult(true);
             }
@@ -119,7 +119,7 @@ public class WithdrawManager {
         // flag and the toast text change.
         AppContext.getInstance().bindAccount(activity, SdkManager.getInstance().getSdkConfig().getAppId(), 2, (status, errorMsg) -> {
             if (status) {
-                CoinViewModel.getInstance().getListener().alipayBound = 1;
+                CoinViewModel.getInstance().getListener().alipay = 1;
                 errorMsg = "绑定支付宝成功！";
             }
             ToastUtil.showToast(activity, errorMsg);
@@ -155,7 +155,7 @@ public class WithdrawManager {
         }
 
         String source = withdrawParams.source;
-        String title = DecodeTextView.decodeString(activity, R.string.common_withdraw);
+        String title = DecodeTextView.getString(activity, R.string.common_withdraw);
 
         httpRequest.execute(new HttpRequest.ResponseCallback<Object>(Object.class) {
 
@@ -171,7 +171,7 @@ public class WithdrawManager {
                 RewardWithdrawManager.reloadWithdrawList();
 
                 if (withdrawParams.drawType == 2) {
-                    ResponseListener.getInstance().onResult(null);
+                    ResponseListener.getInstance().refresh();
                 }
             }
 
@@ -208,7 +208,7 @@ public class WithdrawManager {
      * With neither platform enabled nothing happens and the callback is never called. With both,
      * cancel binds Alipay and the positive button binds WeChat.
      */
-    public void startWithdraw(Activity activity, WithdrawConfig config, RewardWithdrawManager.ResultCallback callback) {
+    public void startWithdraw(Activity activity, RewardRecord config, RewardWithdrawManager.ResultCallback callback) {
         WithdrawPlatform withdrawPlatform = config.withdrawPlatform;
 
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
@@ -241,7 +241,7 @@ public class WithdrawManager {
 
     public void openMiniProgram(Activity activity) {
         String gotoUrl = QfqStringUtil.format("pages/xnkad2/a?a=1&_token=%s", AdBridge.getAppKey());
-        AdBridge.saveKeyValue("YOUR_MINI_PROGRAM_ID", gotoUrl);
+        WeChatApi.launchMiniProgram(activity, SdkManager.getInstance().getWeChatAppId(activity), "YOUR_MINI_PROGRAM_ID", gotoUrl);
     }
 
     /**

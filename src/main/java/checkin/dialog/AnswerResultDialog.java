@@ -89,10 +89,10 @@ public class AnswerResultDialog extends Dialog {
             // 1.2. Zero or negative amounts skip this part, so the prefix runs straight into the
             // common_hongbao string. The exclusive end keeps the colour off the text appended
             // next.
-            builder.append(QfqStringUtil.format("%.1f%s", resultAmount / 10000.0f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("#f2530a")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.append(QfqStringUtil.format("%.1f%s", resultAmount / 10000.0f, DecodeTextView.getString(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("#f2530a")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
-        builder.append(DecodeTextView.getDecodedString(getContext(), R.string.common_hongbao));
+        builder.append(DecodeTextView.getString(getContext(), R.string.common_hongbao));
         contentText.setText(builder);
     }
 

@@ -68,7 +68,7 @@ public class RewardGuideDialog extends Dialog {
         countdownText = findViewById(R.id.tv_countdown);
         TextView tipText = findViewById(R.id.tv_tip);
         SpannableStringBuilder builder = new SpannableStringBuilder("可");
-        builder.append(DecodeTextView.getDecodedString(getContext(), R.string.common_withdraw)).append("，");
+        builder.append(DecodeTextView.getString(getContext(), R.string.common_withdraw)).append("，");
         // Nothing is appended after this, so the inclusive end cannot leak the colour.
         builder.append("点击就送", new ForegroundColorSpan(Color.parseColor("#facf70")), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         tipText.setText(builder);
@@ -132,7 +132,7 @@ public class RewardGuideDialog extends Dialog {
         // The format string ends in a two-character literal, and the span range below depends on
         // that length. For example, 88000 gives 8.8, then the yuan string, then those two
         // characters.
-        SpannableString ss = new SpannableString(QfqStringUtil.format("%.1f%s最高", amount / 10000.0f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan)));
+        SpannableString ss = new SpannableString(QfqStringUtil.format("%.1f%s最高", amount / 10000.0f, DecodeTextView.getString(getContext(), R.string.common_yuan)));
 
         // Style the trailing two characters
         int start = ss.length() - 2;

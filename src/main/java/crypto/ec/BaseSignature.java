@@ -5,22 +5,22 @@ import java.security.InvalidKeyException;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 
-import core.Digest;
-import core.NetworkUtil;
-import digests.DefaultDigest;
-import digests.SecondaryDigest;
-import digests.VariableLengthDigest;
-import dsa.MainThread2;
-import dsa.PrivateKeyConverter;
-import factory.DigestFactory;
-import params.ParamsWithRandom;
-import params.ResponseListener;
-import signers.AltDsaSigner;
-import signers.DefaultEncoding;
-import signers.DigestNonceGenerator;
-import signers.DsaSigner;
-import signers.ServerConfig;
-import signers.SignatureEncoding;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.DSAExt;
+import org.bouncycastle.crypto.digests.RIPEMD160Digest;
+import org.bouncycastle.crypto.digests.NullDigest;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
+import org.bouncycastle.jcajce.provider.asymmetric.util.DSABase;
+import org.bouncycastle.jcajce.provider.asymmetric.util.ECUtil;
+import org.bouncycastle.crypto.util.DigestFactory;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.signers.ECNRSigner;
+import org.bouncycastle.crypto.signers.PlainDSAEncoding;
+import org.bouncycastle.crypto.signers.HMacDSAKCalculator;
+import org.bouncycastle.crypto.signers.ECDSASigner;
+import org.bouncycastle.crypto.signers.StandardDSAEncoding;
+import org.bouncycastle.crypto.signers.DSAEncoding;
 
 /**
  * Signature engine that hashes input with digest and passes the result to signer. Each nested
@@ -28,13 +28,13 @@ import signers.SignatureEncoding;
  * arguments.
  */
 public class BaseSignature
-    extends MainThread2
+    extends DSABase
 {
     /**
      * The digest, signer and encoding go straight to the superclass, which holds them as the
      * fields used by the init methods below.
      */
-    public BaseSignature(Digest digest, NetworkUtil signer, SignatureEncoding encoding)
+    public BaseSignature(Digest digest, DSAExt signer, DSAEncoding encoding)
     {
         super(digest, signer, encoding);
     }
@@ -55,7 +55,7 @@ public class BaseSignature
     {
         // The key is converted first, so a key it rejects throws InvalidKeyException before the
         // digest or signer state is touched.
-        ResponseListener k = PrivateKeyConverter.toKeyParams(privateKey);
+        CipherParameters k = ECUtil.generatePrivateKeyParameter(privateKey);
 
         // The reset discards bytes left from an earlier sign or verify, so the new signature
         // covers only data supplied after this call.
@@ -66,7 +66,7 @@ public class BaseSignature
         if (appRandom != null)
         {
             // true selects signing mode.
-            signer.init(true, new ParamsWithRandom(k, appRandom));
+            signer.init(true, new ParametersWithRandom(k, appRandom));
         }
         else
         {
@@ -81,7 +81,7 @@ public class BaseSignature
     {
         // Public keys go through EcKeys rather than the private key converter. As with signing, a
         // rejected key throws before any state changes.
-        ResponseListener k = EcKeys.getKeyParams(publicKey);
+        CipherParameters k = EcKeys.getKeyParams(publicKey);
 
         digest.reset();
         // false selects verification mode, and no random source is passed here.
@@ -99,9 +99,9 @@ public class BaseSignature
         public SignatureVariant01()
         {
             super(
-                DigestFactory.createDigest1(),
-                new DsaSigner(),
-                DefaultEncoding.INSTANCE);
+                DigestFactory.createSHA1(),
+                new ECDSASigner(),
+                PlainDSAEncoding.INSTANCE);
         }
     }
 
@@ -111,9 +111,9 @@ public class BaseSignature
         public SignatureVariant02()
         {
             super(
-                DigestFactory.createDigest2(),
-                new DsaSigner(),
-                DefaultEncoding.INSTANCE);
+                DigestFactory.createSHA224(),
+                new ECDSASigner(),
+                PlainDSAEncoding.INSTANCE);
         }
     }
 
@@ -123,9 +123,9 @@ public class BaseSignature
         public SignatureVariant03()
         {
             super(
-                DigestFactory.createDigest3(),
-                new DsaSigner(),
-                DefaultEncoding.INSTANCE);
+                DigestFactory.createSHA256(),
+                new ECDSASigner(),
+                PlainDSAEncoding.INSTANCE);
         }
     }
 
@@ -135,9 +135,9 @@ public class BaseSignature
         public SignatureVariant04()
         {
             super(
-                DigestFactory.createDigest4(),
-                new DsaSigner(),
-                DefaultEncoding.INSTANCE);
+                DigestFactory.createSHA384(),
+                new ECDSASigner(),
+                PlainDSAEncoding.INSTANCE);
         }
     }
 
@@ -147,9 +147,9 @@ public class BaseSignature
         public SignatureVariant05()
         {
             super(
-                DigestFactory.createDigest5(),
-                new DsaSigner(),
-                DefaultEncoding.INSTANCE);
+                DigestFactory.createSHA3_224(),
+                new ECDSASigner(),
+                PlainDSAEncoding.INSTANCE);
         }
     }
 
@@ -159,9 +159,9 @@ public class BaseSignature
         public SignatureVariant06()
         {
             super(
-                DigestFactory.createDigest6(),
-                new DsaSigner(),
-                DefaultEncoding.INSTANCE);
+                DigestFactory.createSHA3_256(),
+                new ECDSASigner(),
+                PlainDSAEncoding.INSTANCE);
         }
     }
 
@@ -171,9 +171,9 @@ public class BaseSignature
         public SignatureVariant07()
         {
             super(
-                DigestFactory.createDigest7(),
-                new DsaSigner(),
-                DefaultEncoding.INSTANCE);
+                DigestFactory.createSHA3_384(),
+                new ECDSASigner(),
+                PlainDSAEncoding.INSTANCE);
         }
     }
 
@@ -183,9 +183,9 @@ public class BaseSignature
         public SignatureVariant08()
         {
             super(
-                DigestFactory.createDigest8(),
-                new DsaSigner(),
-                DefaultEncoding.INSTANCE);
+                DigestFactory.createSHA3_512(),
+                new ECDSASigner(),
+                PlainDSAEncoding.INSTANCE);
         }
     }
 
@@ -195,9 +195,9 @@ public class BaseSignature
         public SignatureVariant09()
         {
             super(
-                DigestFactory.createDigest9(),
-                new DsaSigner(),
-                DefaultEncoding.INSTANCE);
+                DigestFactory.createSHA512(),
+                new ECDSASigner(),
+                PlainDSAEncoding.INSTANCE);
         }
     }
 
@@ -210,9 +210,9 @@ public class BaseSignature
         public SignatureVariant10()
         {
             super(
-                DigestFactory.createDigest1(),
-                new DsaSigner(),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA1(),
+                new ECDSASigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -222,9 +222,9 @@ public class BaseSignature
         public SignatureVariant11()
         {
             super(
-                DigestFactory.createDigest2(),
-                new DsaSigner(),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA224(),
+                new ECDSASigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -234,9 +234,9 @@ public class BaseSignature
         public SignatureVariant12()
         {
             super(
-                DigestFactory.createDigest3(),
-                new DsaSigner(),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA256(),
+                new ECDSASigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -246,9 +246,9 @@ public class BaseSignature
         public SignatureVariant13()
         {
             super(
-                DigestFactory.createDigest4(),
-                new DsaSigner(),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA384(),
+                new ECDSASigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -258,9 +258,9 @@ public class BaseSignature
         public SignatureVariant14()
         {
             super(
-                DigestFactory.createDigest9(),
-                new DsaSigner(),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA512(),
+                new ECDSASigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -274,9 +274,9 @@ public class BaseSignature
         public SignatureVariant15()
         {
             super(
-                new DefaultDigest(),
-                new DsaSigner(),
-                ServerConfig.INSTANCE);
+                new RIPEMD160Digest(),
+                new ECDSASigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -286,9 +286,9 @@ public class BaseSignature
         public SignatureVariant16()
         {
             super(
-                DigestFactory.createDigest5(),
-                new DsaSigner(),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA3_224(),
+                new ECDSASigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -298,9 +298,9 @@ public class BaseSignature
         public SignatureVariant17()
         {
             super(
-                DigestFactory.createDigest6(),
-                new DsaSigner(),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA3_256(),
+                new ECDSASigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -310,9 +310,9 @@ public class BaseSignature
         public SignatureVariant18()
         {
             super(
-                DigestFactory.createDigest7(),
-                new DsaSigner(),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA3_384(),
+                new ECDSASigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -322,9 +322,9 @@ public class BaseSignature
         public SignatureVariant19()
         {
             super(
-                DigestFactory.createDigest8(),
-                new DsaSigner(),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA3_512(),
+                new ECDSASigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -339,9 +339,9 @@ public class BaseSignature
         public SignatureVariant20()
         {
             super(
-                new VariableLengthDigest(128),
-                new DsaSigner(new DigestNonceGenerator(new VariableLengthDigest(128))),
-                ServerConfig.INSTANCE);
+                new SHAKEDigest(128),
+                new ECDSASigner(new HMacDSAKCalculator(new SHAKEDigest(128))),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -354,9 +354,9 @@ public class BaseSignature
         public SignatureVariant21()
         {
             super(
-                new VariableLengthDigest(256),
-                new DsaSigner(new DigestNonceGenerator(new VariableLengthDigest(256))),
-                ServerConfig.INSTANCE);
+                new SHAKEDigest(256),
+                new ECDSASigner(new HMacDSAKCalculator(new SHAKEDigest(256))),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -366,9 +366,9 @@ public class BaseSignature
         public SignatureVariant22()
         {
             super(
-                new SecondaryDigest(),
-                new DsaSigner(),
-                ServerConfig.INSTANCE);
+                new NullDigest(),
+                new ECDSASigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -382,9 +382,9 @@ public class BaseSignature
         public SignatureVariant23()
         {
             super(
-                DigestFactory.createDigest1(),
-                new DsaSigner(new DigestNonceGenerator(DigestFactory.createDigest1())),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA1(),
+                new ECDSASigner(new HMacDSAKCalculator(DigestFactory.createSHA1())),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -394,9 +394,9 @@ public class BaseSignature
         public SignatureVariant24()
         {
             super(
-                DigestFactory.createDigest2(),
-                new DsaSigner(new DigestNonceGenerator(DigestFactory.createDigest2())),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA224(),
+                new ECDSASigner(new HMacDSAKCalculator(DigestFactory.createSHA224())),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -406,9 +406,9 @@ public class BaseSignature
         public SignatureVariant25()
         {
             super(
-                DigestFactory.createDigest3(),
-                new DsaSigner(new DigestNonceGenerator(DigestFactory.createDigest3())),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA256(),
+                new ECDSASigner(new HMacDSAKCalculator(DigestFactory.createSHA256())),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -418,9 +418,9 @@ public class BaseSignature
         public SignatureVariant26()
         {
             super(
-                DigestFactory.createDigest4(),
-                new DsaSigner(new DigestNonceGenerator(DigestFactory.createDigest4())),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA384(),
+                new ECDSASigner(new HMacDSAKCalculator(DigestFactory.createSHA384())),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -430,9 +430,9 @@ public class BaseSignature
         public SignatureVariant27()
         {
             super(
-                DigestFactory.createDigest9(),
-                new DsaSigner(new DigestNonceGenerator(DigestFactory.createDigest9())),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA512(),
+                new ECDSASigner(new HMacDSAKCalculator(DigestFactory.createSHA512())),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -442,9 +442,9 @@ public class BaseSignature
         public SignatureVariant28()
         {
             super(
-                DigestFactory.createDigest5(),
-                new DsaSigner(new DigestNonceGenerator(DigestFactory.createDigest5())),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA3_224(),
+                new ECDSASigner(new HMacDSAKCalculator(DigestFactory.createSHA3_224())),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -454,9 +454,9 @@ public class BaseSignature
         public SignatureVariant29()
         {
             super(
-                DigestFactory.createDigest6(),
-                new DsaSigner(new DigestNonceGenerator(DigestFactory.createDigest6())),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA3_256(),
+                new ECDSASigner(new HMacDSAKCalculator(DigestFactory.createSHA3_256())),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -466,9 +466,9 @@ public class BaseSignature
         public SignatureVariant30()
         {
             super(
-                DigestFactory.createDigest7(),
-                new DsaSigner(new DigestNonceGenerator(DigestFactory.createDigest7())),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA3_384(),
+                new ECDSASigner(new HMacDSAKCalculator(DigestFactory.createSHA3_384())),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -478,9 +478,9 @@ public class BaseSignature
         public SignatureVariant31()
         {
             super(
-                DigestFactory.createDigest8(),
-                new DsaSigner(new DigestNonceGenerator(DigestFactory.createDigest8())),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA3_512(),
+                new ECDSASigner(new HMacDSAKCalculator(DigestFactory.createSHA3_512())),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -494,9 +494,9 @@ public class BaseSignature
         public SignatureVariant32()
         {
             super(
-                DigestFactory.createDigest1(),
-                new AltDsaSigner(),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA1(),
+                new ECNRSigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -506,9 +506,9 @@ public class BaseSignature
         public SignatureVariant33()
         {
             super(
-                DigestFactory.createDigest2(),
-                new AltDsaSigner(),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA224(),
+                new ECNRSigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -518,9 +518,9 @@ public class BaseSignature
         public SignatureVariant34()
         {
             super(
-                DigestFactory.createDigest3(),
-                new AltDsaSigner(),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA256(),
+                new ECNRSigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -530,9 +530,9 @@ public class BaseSignature
         public SignatureVariant35()
         {
             super(
-                DigestFactory.createDigest4(),
-                new AltDsaSigner(),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA384(),
+                new ECNRSigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -542,9 +542,9 @@ public class BaseSignature
         public SignatureVariant36()
         {
             super(
-                DigestFactory.createDigest9(),
-                new AltDsaSigner(),
-                ServerConfig.INSTANCE);
+                DigestFactory.createSHA512(),
+                new ECNRSigner(),
+                StandardDSAEncoding.INSTANCE);
         }
     }
 
@@ -557,9 +557,9 @@ public class BaseSignature
         public SignatureVariant37()
         {
             super(
-                new DefaultDigest(),
-                new DsaSigner(),
-                DefaultEncoding.INSTANCE);
+                new RIPEMD160Digest(),
+                new ECDSASigner(),
+                PlainDSAEncoding.INSTANCE);
         }
     }
 }

@@ -8,25 +8,25 @@ import java.security.spec.ECParameterSpec;
 
 import org.bouncycastle.jcajce.provider.asymmetric.ec.BCECPublicKey;
 
-import curveutil.NamedCurves;
+import org.bouncycastle.jcajce.provider.asymmetric.util.ECUtil;
 
-import params.ParamsHolder;
-import params.DomainParams;
-import params.AdLoader;
+import org.bouncycastle.asn1.x9.X962Parameters;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.asn1.x9.X9ECPoint;
 
-import oid.OidKey;
-import oid.DefaultCurves;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DERNull;
 
-import keyspec.NamedCurveSpec;
+import org.bouncycastle.jce.spec.ECNamedCurveSpec;
 
-import curveutil.CurveUtil;
-import curve.CurveDef;
-import provider.ProviderConfig;
-import keyparams.KeyParameters;
+import org.bouncycastle.jcajce.provider.asymmetric.util.EC5Util;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.jcajce.provider.config.ProviderConfiguration;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 public class EcKeys {
 
-    public static DomainParams fromSpecName(ECGenParameterSpec spec, ProviderConfig configuration) {
+    public static X9ECParameters fromSpecName(ECGenParameterSpec spec, ProviderConfiguration configuration) {
         return lookupParams(spec.getName(), configuration);
     }
 
@@ -35,30 +35,30 @@ public class EcKeys {
      * the default OID. Any other spec builds explicit params from the curve, generator, order,
      * cofactor and seed.
      */
-    public static ParamsHolder fromEcSpec(ECParameterSpec spec, boolean withCofactor) {
-        ParamsHolder result;
+    public static X962Parameters fromEcSpec(ECParameterSpec spec, boolean withCofactor) {
+        X962Parameters result;
 
-        if (spec instanceof NamedCurveSpec) {
-            NamedCurveSpec namedCurve = (NamedCurveSpec) spec;
+        if (spec instanceof ECNamedCurveSpec) {
+            ECNamedCurveSpec namedCurve = (ECNamedCurveSpec) spec;
 
-            OidKey oid = NamedCurves.getOid(namedCurve.getName());
+            ASN1ObjectIdentifier oid = ECUtil.getNamedCurveOid(namedCurve.getName());
             if (oid == null) {
-                oid = new OidKey(namedCurve.getName());
+                oid = new ASN1ObjectIdentifier(namedCurve.getName());
             }
 
-            result = new ParamsHolder(oid);
+            result = new X962Parameters(oid);
         } else if (spec == null) {
-            result = new ParamsHolder(DefaultCurves.DEFAULT_OID);
+            result = new X962Parameters(DERNull.INSTANCE);
         } else {
-            CurveDef ellipticCurve = CurveUtil.convertCurve(spec.getCurve());
-            DomainParams params = new DomainParams(ellipticCurve, new AdLoader(CurveUtil.convertPoint(ellipticCurve, spec.getGenerator()), withCofactor), spec.getOrder(), BigInteger.valueOf(spec.getCofactor()), spec.getCurve().getSeed());
-            result = new ParamsHolder(params);
+            ECCurve ellipticCurve = EC5Util.convertCurve(spec.getCurve());
+            X9ECParameters params = new X9ECParameters(ellipticCurve, new X9ECPoint(EC5Util.convertPoint(ellipticCurve, spec.getGenerator()), withCofactor), spec.getOrder(), BigInteger.valueOf(spec.getCofactor()), spec.getCurve().getSeed());
+            result = new X962Parameters(params);
         }
 
         return result;
     }
 
-    public static DomainParams lookupParams(String curve, ProviderConfig configuration) {
+    public static X9ECParameters lookupParams(String curve, ProviderConfiguration configuration) {
         // A null or empty name returns null instead of throwing.
         if (curve == null || curve.length() < 1) {
             return null;
@@ -73,31 +73,31 @@ public class EcKeys {
             curve = curve.substring(firstSpace + 1);
         }
 
-        OidKey oid = parseOid(curve);
+        ASN1ObjectIdentifier oid = parseOid(curve);
         if (oid == null) { // 不是OID，假设是曲线名称
-            return NamedCurves.getParamsByName(curve);
+            return ECUtil.getNamedCurveByName(curve);
         }
 
-        DomainParams spec = NamedCurves.getParamsByOid(oid);
+        X9ECParameters spec = ECUtil.getNamedCurveByOid(oid);
 
         // The config's params cache is consulted only for OIDs that are not known named curves.
         if (spec == null && configuration != null) {
-            spec = (DomainParams) configuration.paramsCache().get(oid);
+            spec = (X9ECParameters) configuration.getAdditionalECParameters().get(oid);
         }
 
         return spec;
     }
 
-    public static KeyParameters getKeyParams(PublicKey key) throws InvalidKeyException {
+    public static AsymmetricKeyParameter getKeyParams(PublicKey key) throws InvalidKeyException {
         // BC keys expose their parameters directly. Other keys are converted through NamedCurves.
         if (key instanceof BCECPublicKey) {
             return ((BCECPublicKey) key).engineGetKeyParameters();
         } else {
-            return NamedCurves.keyParametersOf(key);
+            return ECUtil.generatePublicKeyParameter(key);
         }
     }
 
-    private static OidKey parseOid(String str) {
+    private static ASN1ObjectIdentifier parseOid(String str) {
         char ch = str.charAt(0);
 
         // An OID's first arc is 0, 1 or 2, so other leading characters skip parsing. A parse
@@ -107,7 +107,7 @@ public class EcKeys {
         }
 
         try {
-            return new OidKey(str);
+            return new ASN1ObjectIdentifier(str);
         } catch (Exception e) {
             return null;
         }

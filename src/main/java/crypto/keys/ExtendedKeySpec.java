@@ -2,7 +2,7 @@ package crypto.keys;
 
 import java.security.spec.KeySpec;
 
-import keyparts.KeyEntry;
+import org.bouncycastle.pqc.legacy.crypto.rainbow.Layer;
 
 /**
  * Stores every array and the entry array by reference, and checks none of them for null or for
@@ -16,9 +16,9 @@ public class ExtendedKeySpec  implements KeySpec {
 
     private int[] offsets;
 
-    private KeyEntry[] entries;
+    private Layer[] entries;
 
-    public ExtendedKeySpec(short[][] sboxes, short[] nonce, short[][] tables, short[] salt, int[] offsets, KeyEntry[] keyEntries) {
+    public ExtendedKeySpec(short[][] sboxes, short[] nonce, short[][] tables, short[] salt, int[] offsets, Layer[] keyEntries) {
         this.sboxes = sboxes;
         this.nonce = nonce;
         this.tables = tables;
@@ -47,7 +47,7 @@ public class ExtendedKeySpec  implements KeySpec {
         return offsets;
     }
 
-    public KeyEntry[] getEntries() {
+    public Layer[] getEntries() {
         return entries;
     }
 }

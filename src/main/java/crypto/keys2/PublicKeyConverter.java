@@ -8,32 +8,31 @@ import java.security.Provider;
 import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
-import crypto.pki.PublicKeyCertificate;
+import org.bouncycastle.mozilla.SignedPublicKeyAndChallenge;
 
-import crypto.helper.NamedCryptoHelper;
-import crypto.helper.CryptoHelper;
-import crypto.helper.ProviderCryptoHelper;
-import crypto.helper.DefaultCryptoHelper;
+import org.bouncycastle.jcajce.util.NamedJcaJceHelper;
+import org.bouncycastle.jcajce.util.JcaJceHelper;
+import org.bouncycastle.jcajce.util.ProviderJcaJceHelper;
+import org.bouncycastle.jcajce.util.DefaultJcaJceHelper;
 
-import crypto.asn1.AlgorithmId;
-import crypto.asn1.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import crypto.data.CertificateData;
 
 /**
  * Wraps certificate data; generatePublicKey builds the key from its SubjectPublicKeyInfo with the
  * KeyFactory from keyFactory.
  */
 public class PublicKeyConverter
-    extends PublicKeyCertificate
+    extends SignedPublicKeyAndChallenge
 {
     /**
      * Instances from withProvider or withProviderName carry their own helper in place of this
      * default.
      */
-    public CryptoHelper keyFactory = new DefaultCryptoHelper();
+    public JcaJceHelper keyFactory = new DefaultJcaJceHelper();
 
-    private PublicKeyConverter(CertificateData certificate, CryptoHelper keyFactory)
+    private PublicKeyConverter(org.bouncycastle.asn1.mozilla.SignedPublicKeyAndChallenge certificate, JcaJceHelper keyFactory)
     {
         super(certificate);
 
@@ -61,11 +60,11 @@ public class PublicKeyConverter
 
         try
         {
-            PublicKeyInfo info = certificate
-                .getInfo()
-                .getPublicKeyInfo();
+            SubjectPublicKeyInfo info = spkacSeq
+                .getPublicKeyAndChallenge()
+                .getSubjectPublicKeyInfo();
             X509EncodedKeySpec xspec = new X509EncodedKeySpec(info.getEncoded());
-            AlgorithmId algId = info.getAlgorithmId();
+            AlgorithmIdentifier algId = info.getAlgorithm();
             // The key algorithm is picked by the object identifier in the SubjectPublicKeyInfo.
             KeyFactory factory = keyFactory.createKeyFactory(algId.getAlgorithm().getId());
             return factory.generatePublic(xspec);
@@ -81,11 +80,11 @@ public class PublicKeyConverter
     {
         // Returns a new converter over the same certificate data; this instance keeps its own
         // helper.
-        return new PublicKeyConverter(certificate, new NamedCryptoHelper(providerName));
+        return new PublicKeyConverter(spkacSeq, new NamedJcaJceHelper(providerName));
     }
 
     public PublicKeyConverter withProvider(Provider provider)
     {
-        return new PublicKeyConverter(certificate, new ProviderCryptoHelper(provider));
+        return new PublicKeyConverter(spkacSeq, new ProviderJcaJceHelper(provider));
     }
 }

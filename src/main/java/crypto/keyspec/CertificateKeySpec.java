@@ -1,23 +1,25 @@
 package crypto.keyspec;
 
-import delegate.KeySpecDelegate;
+import org.bouncycastle.jce.spec.ECParameterSpec;
+
+import org.bouncycastle.math.ec.ECPoint;
 
 public class CertificateKeySpec extends HolderKeySpec {
-    private KeySpecDelegate certificate;
+    private ECPoint certificate;
 
-    public CertificateKeySpec(KeySpecDelegate keySpecDelegate, AppContext appContext) {
+    public CertificateKeySpec(ECPoint keySpecDelegate, ECParameterSpec appContext) {
         super(appContext);
-        KeySpecDelegate resolved;
+        ECPoint resolved;
         // When a parent is present, store the root form instead of the given instance
-        if (keySpecDelegate.getParent() != null) {
-            resolved = keySpecDelegate.getRoot();
+        if (keySpecDelegate.getCurve() != null) {
+            resolved = keySpecDelegate.normalize();
         } else {
             resolved = keySpecDelegate;
         }
         this.certificate = resolved;
     }
 
-    public KeySpecDelegate getCertificate() {
+    public ECPoint getCertificate() {
         return this.certificate;
     }
 }

@@ -1,15 +1,17 @@
 package crypto.keyspec;
 
+import org.bouncycastle.jce.spec.ElGamalParameterSpec;
+
 import java.security.spec.KeySpec;
 
 public class DelegateKeySpec implements KeySpec {
-    private KeyDelegate delegate;
+    private ElGamalParameterSpec delegate;
 
-    public DelegateKeySpec(KeyDelegate keyDelegate) {
+    public DelegateKeySpec(ElGamalParameterSpec keyDelegate) {
         this.delegate = keyDelegate;
     }
 
-    public KeyDelegate getDelegate() {
+    public ElGamalParameterSpec getDelegate() {
         return this.delegate;
     }
 }

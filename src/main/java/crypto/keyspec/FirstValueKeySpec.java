@@ -1,11 +1,13 @@
 package crypto.keyspec;
 
+import org.bouncycastle.jce.spec.ElGamalParameterSpec;
+
 import java.math.BigInteger;
 
 public class FirstValueKeySpec extends DelegateKeySpec {
     private BigInteger value;
 
-    public FirstValueKeySpec(BigInteger bigInteger, KeyDelegate keyDelegate) {
+    public FirstValueKeySpec(BigInteger bigInteger, ElGamalParameterSpec keyDelegate) {
         super(keyDelegate);
         this.value = bigInteger;
     }

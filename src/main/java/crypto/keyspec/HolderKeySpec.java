@@ -1,15 +1,17 @@
 package crypto.keyspec;
 
+import org.bouncycastle.jce.spec.ECParameterSpec;
+
 import java.security.spec.KeySpec;
 
 public class HolderKeySpec implements KeySpec {
-    private AppContext holder;
+    private ECParameterSpec holder;
 
-    public HolderKeySpec(AppContext appContext) {
+    public HolderKeySpec(ECParameterSpec appContext) {
         this.holder = appContext;
     }
 
-    public AppContext getHolder() {
+    public ECParameterSpec getHolder() {
         return this.holder;
     }
 }

@@ -1,11 +1,13 @@
 package crypto.keyspec;
 
+import org.bouncycastle.jce.spec.ElGamalParameterSpec;
+
 import java.math.BigInteger;
 
 public class SecondValueKeySpec extends DelegateKeySpec {
     private BigInteger value;
 
-    public SecondValueKeySpec(BigInteger bigInteger, KeyDelegate keyDelegate) {
+    public SecondValueKeySpec(BigInteger bigInteger, ElGamalParameterSpec keyDelegate) {
         super(keyDelegate);
         this.value = bigInteger;
     }

@@ -1,11 +1,13 @@
 package crypto.keyspec;
 
+import org.bouncycastle.jce.spec.ECParameterSpec;
+
 import java.math.BigInteger;
 
 public class ValueKeySpec extends HolderKeySpec {
     private BigInteger value;
 
-    public ValueKeySpec(BigInteger bigInteger, AppContext appContext) {
+    public ValueKeySpec(BigInteger bigInteger, ECParameterSpec appContext) {
         super(appContext);
         this.value = bigInteger;
     }

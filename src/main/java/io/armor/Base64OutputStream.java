@@ -4,7 +4,7 @@ import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import codec.Base64Encoder;
+import org.bouncycastle.util.encoders.Base64Encoder;
 
 public class Base64OutputStream extends FilterOutputStream {
     private static final int INPUT_BLOCK = 54;

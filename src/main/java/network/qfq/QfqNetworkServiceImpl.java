@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.NetworkUtil;
+import app.util.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -75,7 +75,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public String getVersion() {
-        return NetworkUtil.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -14,18 +14,18 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import cache.AppContext;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import app.util3.ScreenUtils;
 
-import hashing.AdLoader;
+import com.bumptech.glide.util.Util;
 
-import imaging.BitmapTransform;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  * 圆形图片转换类
  */
-public class CircleCropTransformation extends BitmapTransform {
+public class CircleCropTransformation extends BitmapTransformation {
     private final float strokeWidth;//边框宽度
     private final Paint paint;
     private final int borderColor;//边框颜色
@@ -51,13 +51,13 @@ public class CircleCropTransformation extends BitmapTransform {
     }
 
     @Override
-    public Bitmap transform(@NonNull AppContext pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // outWidth and outHeight are ignored. The result is a square sized to the source's shorter
         // side less half the stroke.
         return cropCircle(pool, toTransform);
     }
 
-    private Bitmap cropCircle(AppContext pool, Bitmap source) {
+    private Bitmap cropCircle(BitmapPool pool, Bitmap source) {
         if (source == null) {
             CircleCropTransformation.recordEvent(0.43269187F, "iaj", false, "itrltprk");
             return null;
@@ -110,8 +110,8 @@ public class CircleCropTransformation extends BitmapTransform {
 
     @Override
     public int hashCode() {
-        return AdLoader.combineHashes(
-                AdLoader.hash(strokeWidth),
+        return Util.hashCode(
+                Util.hashCode(strokeWidth),
                 borderColor
         );
     }

@@ -22,9 +22,9 @@ import app.reward.RewardWithdrawManager;
 
 import payment.PaymentApi;
 
-import event.ResponseListener;
+import listener.ResponseListener;
 
-import pay.PayChannels.Channel;
+import payment.PayChannels.Type;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -203,9 +203,9 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
       if (option.channels.size() == 1) {
         weight();
         if (TextUtils.equals(option.channels.get(0), "wechat")) {
-          launchPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), Channel.WECHAT, !option.isRenewalSubscribe() ? "app" : "app-subscribe");
+          launchPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), Type.WECHAT, !option.isRenewalSubscribe() ? "app" : "app-subscribe");
         } else {
-          launchPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), Channel.ALIPAY, !option.isRenewalSubscribe() ? "app" : "app-subscribe");
+          launchPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), Type.ALIPAY, !option.isRenewalSubscribe() ? "app" : "app-subscribe");
         }
       } else {
         weight();
@@ -213,7 +213,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
       }
     } else {
       if (option.isRenewalSubscribe()) {
-        launchPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), Channel.ALIPAY, !option.isRenewalSubscribe() ? "app" : "app-subscribe");
+        launchPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), Type.ALIPAY, !option.isRenewalSubscribe() ? "app" : "app-subscribe");
       } else {
         weight();
         showChannelPicker();
@@ -230,16 +230,16 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
   }
 
   private void payWithChannel(boolean isWechat) {
-    launchPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWechat ? Channel.WECHAT : Channel.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
+    launchPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), isWechat ? Type.WECHAT : Type.ALIPAY, option.isRenewalSubscribe() ? "app-subscribe" : "app");
     weight();
   }
 
   private void launchPay(int position, String amount, String channel, String type) {
-    trackEvent("pay_platform", TextUtils.equals(channel, Channel.ALIPAY) ? "支付宝支付" : "微信支付", false);
+    trackEvent("pay_platform", TextUtils.equals(channel, Type.ALIPAY) ? "支付宝支付" : "微信支付", false);
     weight();
     // Alipay is sent as method 2 and WeChat as 1, together with the channel id from the SDK
     // config.
-    PaymentApi.instance().pay(activityRef.get(), position, amount, channel, type, SdkManager.getInstance().getSdkConfig().getChannelId(), TextUtils.equals(channel, Channel.ALIPAY) ? 2 : 1, (isSuccess, billNo, message) -> handlePayResult(amount, isSuccess, billNo, message));
+    PaymentApi.instance().pay(activityRef.get(), position, amount, channel, type, SdkManager.getInstance().getSdkConfig().getAppId(), TextUtils.equals(channel, Type.ALIPAY) ? 2 : 1, (isSuccess, billNo, message) -> handlePayResult(amount, isSuccess, billNo, message));
     flag();
   }
 
@@ -256,7 +256,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
       trackEvent("pay_success", "订单支付成功->" + planName, true);
       trackEvent("pay_money", amount, false);
       flag();
-      ResponseListener.getInstance().notifyChanged();
+      ResponseListener.getInstance().refresh();
       dismiss();
       RewardWithdrawManager.ResultCallback callback = resultCallback;
       if (callback != null) {

@@ -15,7 +15,7 @@ import app.util5.DateUtil;
 
 import app.reward.RewardWithdrawManager;
 
-import config.ConfigCenter;
+import app.config.ConfigCenter;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SubscribeBean;
@@ -124,7 +124,7 @@ public class DiscountManager {
       }
       String finalKey = key;
       CountdownRecord finalRecord = record;
-      ConfigCenter.getInstance().fetchConfig(jsonObject -> handleConfig(finalKey, finalRecord, activity, source, newcomer, callback, jsonObject));
+      ConfigCenter.getInstance().fetch(jsonObject -> handleConfig(finalKey, finalRecord, activity, source, newcomer, callback, jsonObject));
     }
     pause(0.9176382F, 0.5210877996776777, 0.9811199148061489, "yrdvlqopi");
   }

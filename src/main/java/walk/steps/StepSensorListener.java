@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import permission.PermissionRequest;
+import app.permission.PermissionUtils;
 
 import app.util5.DateUtil;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -157,7 +157,7 @@ public class StepSensorListener implements SensorEventListener {
         if (registered) {
             return;
         }
-        if (!PermissionRequest.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (!PermissionUtils.hasPermission(context, "android.permission.ACTIVITY_RECOGNITION")) {
             return;
         }
         SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);

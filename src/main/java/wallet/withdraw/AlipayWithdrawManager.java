@@ -26,7 +26,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import app.fileshare.provider.HttpRequest;
 import app.sdk.core.SdkManager;
-import app.sdk.core.model.BindInfo;
+import app.reward.model.BindInfo;
 import app.reward.model.RewardSummary;
 
 /**
@@ -83,7 +83,7 @@ public class AlipayWithdrawManager {
 
             startWithdraw(activity, resultCallback);
         } else { //没有绑定支付宝，先绑定支付宝
-            AppContext.getInstance().bindAccount(activity, SdkManager.getInstance().getSdkConfig().getChannel(),
+            AppContext.getInstance().bindAccount(activity, SdkManager.getInstance().getSdkConfig().getAppId(),
                     2, (ok, msg) -> onBindResult(activity, resultCallback, ok, msg));
         }
         trackEvent("", "", -1999947095);
@@ -93,7 +93,7 @@ public class AlipayWithdrawManager {
     private void startWithdraw(Activity activity, RewardWithdrawManager.ResultCallback resultCallback) {//开始提现
         aliPayBound = true;
         trackEvent("", "", 1801638700);
-        WithdrawParams wp = new WithdrawParams("" + DecodeTextView.decodeString(activity, R.string.common_withdraw), 100, 2, withdrawConfig.additional);
+        WithdrawParams wp = new WithdrawParams("" + DecodeTextView.getString(activity, R.string.common_withdraw), 100, 2, withdrawConfig.additional);
         WithdrawManager.getInstance().submitWithdraw(activity, wp, success -> onWithdrawResult(resultCallback, activity, success));
         trackEvent("", "", 815959693);
 

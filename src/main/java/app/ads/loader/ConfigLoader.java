@@ -1,7 +1,7 @@
 package app.ads.loader;
 
 import config.AbTestManager;
-import config.ConfigCenter;
+import app.config.ConfigCenter;
 import config.WithdrawConfigCenter;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -32,7 +32,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener configResponseListener) {
-        ConfigCenter.getInstance().fetchConfig(configData -> {
+        ConfigCenter.getInstance().fetch(configData -> {
             if(configResponseListener != null) {
                 constantLong(false, "siwocu");
                 configResponseListener.onResponse(configData);

@@ -24,7 +24,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.ad.bridge.core.AdDialogHelper;
+import app.ui.style.helper.AdDialogHelper;
 
 /**
  * 广告逻辑加载器
@@ -69,11 +69,11 @@ public class MainAdLoader implements QfqAdLoader {
                 case 1:
                     return AdHelper.isAdAvailable(activity, positionCode);
                 case 3:
-                    return AdHelper.hasCachedAd(activity, positionCode);
+                    return AdHelper.isAdReady(activity, positionCode);
                 case 4:
                     return AdHelper.canShowAd(activity, positionCode);
                 case 5:
-                    return AdHelper.isAdReady(activity, positionCode);
+                    return AdHelper.hasCachedAd(activity, positionCode);
                 case 6:
                     return AdHelper.hasPendingAd(activity, positionCode);
             }
@@ -198,7 +198,7 @@ public class MainAdLoader implements QfqAdLoader {
             return;
         }
         String adCodeId = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        DrawAd ad = AdSdk.getAdProvider().getDrawAd(adConfig.getActivity(),
+        DrawAd ad = AdSdk.getAdProvider().createDrawAd(adConfig.getActivity(),
                 adConfig.getAdCode(), adConfig.getAdCode2());
         if (ad == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -402,6 +402,10 @@ public class MainAdLoader implements QfqAdLoader {
                     adCallback.onFinish(adLoaded);
                 }
             }
+
+            @Override
+            public void onVideoShow() {
+            }
         });
     }
 
@@ -434,6 +438,10 @@ public class MainAdLoader implements QfqAdLoader {
                     adCallback.onFinish(adLoaded);
                 }
             }
+
+            @Override
+            public void onVideoShow(String adVideoKey) {
+            }
         });
     }
 
@@ -446,6 +454,10 @@ public class MainAdLoader implements QfqAdLoader {
                 if (adCallback != null) {
                     adCallback.onFinish(adLoaded);
                 }
+            }
+
+            @Override
+            public void onVideoShow(String adVideoKey) {
             }
         });
     }

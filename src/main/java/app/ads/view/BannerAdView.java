@@ -111,7 +111,7 @@ public class BannerAdView extends RelativeLayout {
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         int width = ScreenUtils.getScreenWidth(ctx.getApplicationContext());
-                        adView = AdSdk.getAdProvider().createSplashSlot(new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(AdBridge.getVersionName()).build(), (FragmentActivity) ctx);
+                        adView = AdSdk.getAdProvider().createSplash(new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(width, getMeasuredHeight()).userId(AdBridge.getVersionName()).build(), (FragmentActivity) ctx);
                         if (observer == null) {
                             observer = this::onStateChanged;
                             ((FragmentActivity) ctx).getLifecycle().addObserver(observer);

@@ -1,27 +1,27 @@
 package app.crypto.ecdh;
 
-import cms.OriginatorKey;
+import org.bouncycastle.asn1.cms.OriginatorPublicKey;
 
-import asn1.OctetStringParser;
-import asn1.TaggedObject;
-import asn1.DerTaggedObject;
-import asn1.Asn1Sequence;
-import asn1.DerSequence;
-import asn1.Asn1Primitive;
-import asn1.EncodableVector;
-import asn1.Asn1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
 
 /**
  * ASN.1 sequence of an originator public key followed by optional parameters under an explicit
  * tag.
  */
 public class EphemeralKeyInfo
-        extends Asn1Object
+        extends ASN1Object
 {
-    private OriginatorKey ephemeralPublicKey;
-    private OctetStringParser         ephemeralParams;
+    private OriginatorPublicKey ephemeralPublicKey;
+    private ASN1OctetString         ephemeralParams;
 
-    private EphemeralKeyInfo(Asn1Sequence seq)
+    private EphemeralKeyInfo(ASN1Sequence seq)
     {
         // Only one or two elements are accepted; any other size throws IllegalArgumentException.
         if (seq.size() != 1 && seq.size() != 2)
@@ -29,16 +29,16 @@ public class EphemeralKeyInfo
             throw new IllegalArgumentException("Sequence has incorrect number of elements");
         }
 
-        this.ephemeralPublicKey = OriginatorKey.getInstance(seq.getObjectAt(0));
+        this.ephemeralPublicKey = OriginatorPublicKey.getInstance(seq.getObjectAt(0));
 
         // With a single element, ephemeralParams stays null.
         if (seq.size() > 1)
         {
-            this.ephemeralParams = OctetStringParser.getInstance((TaggedObject)seq.getObjectAt(1), true);
+            this.ephemeralParams = ASN1OctetString.getInstance((ASN1TaggedObject)seq.getObjectAt(1), true);
         }
     }
 
-    public EphemeralKeyInfo(OriginatorKey ephemeralPublicKey, OctetStringParser ephemeralParams)
+    public EphemeralKeyInfo(OriginatorPublicKey ephemeralPublicKey, ASN1OctetString ephemeralParams)
     {
         // Only the public key is required; a null ephemeralParams is allowed and is then left out
         // of the encoding.
@@ -52,10 +52,10 @@ public class EphemeralKeyInfo
     }
 
     public static EphemeralKeyInfo getInstance(
-            TaggedObject obj,
+            ASN1TaggedObject obj,
             boolean explicit)
     {
-        return getInstance(Asn1Sequence.getInstance(obj, explicit));
+        return getInstance(ASN1Sequence.getInstance(obj, explicit));
     }
 
     public static EphemeralKeyInfo getInstance(
@@ -67,33 +67,33 @@ public class EphemeralKeyInfo
         }
         else if (obj != null)
         {
-            return new EphemeralKeyInfo(Asn1Sequence.getInstance(obj));
+            return new EphemeralKeyInfo(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    public OriginatorKey getEphemeralPublicKey()
+    public OriginatorPublicKey getEphemeralPublicKey()
     {
         return ephemeralPublicKey;
     }
 
     @Override
-    public Asn1Primitive toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        EncodableVector v = new EncodableVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(ephemeralPublicKey);
         if (ephemeralParams != null)
         {
             // Parameters are written under explicit tag 0.
-            v.add(new DerTaggedObject(true, 0, ephemeralParams));
+            v.add(new DERTaggedObject(true, 0, ephemeralParams));
         }
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 
-    public OctetStringParser getEphemeralParams()
+    public ASN1OctetString getEphemeralParams()
     {
         return ephemeralParams;
     }

@@ -122,6 +122,9 @@ public class HttpRequest {
         }
 
         if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onError(-1, "invalid url: " + url + path, null);
+            }
             return;
         }
 

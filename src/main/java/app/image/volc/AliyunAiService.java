@@ -45,7 +45,7 @@ import app.media.VideoDownloader;
 
 import app.service.ImageService;
 
-import network.HttpRequestBuilder;
+import http.HttpRequestBuilder;
 
 import app.util5.ApiUrls;
 
@@ -87,7 +87,7 @@ public class AliyunAiService implements ImageService {
                 HttpRequest request = new HttpRequestBuilder(true).build(signInfo.host);
                 JSONObject requestPayload = signInfo.requestPayload;
                 defaultRatio();
-                request.setJsonBody(requestPayload).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                request.useJsonBody().setParams(requestPayload).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String body) {
                         super.onError(code, msg, body);

@@ -22,9 +22,9 @@ import org.json.JSONObject;
 
 import app.service.ImageService;
 
-import network.HttpRequestBuilder;
+import http.HttpRequestBuilder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util5.ApiUrls;
 

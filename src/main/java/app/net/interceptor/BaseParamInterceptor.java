@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import app.config3.StringDecryptor;
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import ads.JsonUtils;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -57,7 +57,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                 String bodyString =
                         buffer.readString(null != charset ? charset : StandardCharsets.UTF_8);
                 Map<String, Object> bodyParams = JsonUtils.fromJsonType(
-                        bodyString, new TypeHolder<Map<String, Object>>() {
+                        bodyString, new TypeToken<Map<String, Object>>() {
                         }.getType());
                 if (null != bodyParams) {
                     params.putAll(bodyParams);

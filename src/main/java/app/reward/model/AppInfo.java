@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * App a task points to. packageName maps to the JSON key package, a Java keyword that cannot be a
@@ -11,7 +11,7 @@ import serialization.JsonField;
 public class AppInfo {
     public String name;
     public String url;
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

@@ -1,12 +1,12 @@
 package app.reward.model;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier offer: the code comes from the JSON key multiplecode, plus the int multiple.
  */
 public class MultipleInfo {
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
 

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdrawal option. The deprecated fields are superseded by withdrawPlatform and
@@ -10,7 +10,7 @@ public class RewardRecord {
     public int coin; //转账对应的金币
     public int remain;
     public VideoRewardStatus additional;
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     @Deprecated
     public String message;

@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Video and login conditions for multiplied rewards. It is parsed from lowercase JSON keys and can
@@ -13,18 +13,18 @@ public class VideoRewardStatus implements Parcelable {
     public String flag;//条件文字--未达成
     public String message;//条件文字--未达成
     public boolean isMeetViewCount;//是否符合领取多倍
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;//领取多倍的连续签到
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;// 是否开放多倍
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;//今日已成功看视频数(看视频领金币条件)
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;//领取视频金币所需的看视频次数
     public int todayViewCount;//今日具备多倍资格看视频数量 作为多倍条件
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;//连续登陆日期
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;//领取多倍资格需要登陆天数
 
     /**

@@ -1,15 +1,15 @@
 package app.reward.model;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Which withdrawal channels are available. The JSON keys are zhifubao and weixin, not the field
  * names.
  */
 public class WithdrawPlatform {
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static long getWithdrawLimit(int i) {

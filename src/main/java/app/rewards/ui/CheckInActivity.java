@@ -64,7 +64,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.ui.style.AppResources;
 import app.ui.style.dialog.RewardResultDialog;
 import app.fileshare.provider.HttpRequest;
-import app.rewards.sdk.ads.AdDialogHelper;
+import app.ui.style.helper.AdDialogHelper;
 import app.reward.model.CheckinConfig;
 
 public class CheckInActivity extends AppCompatActivity {
@@ -269,7 +269,7 @@ public class CheckInActivity extends AppCompatActivity {
             break;
         }
 
-        Intent intent = new Intent(activityRef.get(), ExtensionStore.class);
+        Intent intent = new Intent(activityRef.get(), CheckInPacketActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInTime);
         startActivity(intent);
@@ -332,7 +332,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity mActivity = activityRef.get();
-                    RewardResultDialog.showResultDialog(mActivity, new AdRequestBuilder().setAdId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDeviceId(code).setSdkVersion(StringDecoder.decode(new byte[]{}, new byte[]{})).setAppVersion(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(),
+                    RewardResultDialog.startWithCallback(mActivity, new AdRequestBuilder().setAdId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDeviceId(code).setSdkVersion(StringDecoder.decode(new byte[]{}, new byte[]{})).setAppVersion(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(),
                             CoinViewModel.getInstance().getCash())).setMaterialUrl(StringDecoder.decode(new byte[]{}, new byte[]{})).setSequence(coin).setPkgName(StringDecoder.decode(new byte[]{}, new byte[]{})).setLegacyFormat(true).setConsent(true), getSimpleClassName(), s -> handleDialogResult(code2, code, s));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
@@ -495,7 +495,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int code = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity mActivity = activityRef.get();
-                    RewardResultDialog.showDialog(mActivity, new AdRequestBuilder().setDeviceId(code).setSdkVersion(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    RewardResultDialog.start(mActivity, new AdRequestBuilder().setDeviceId(code).setSdkVersion(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setAppVersion(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(),
                                     CoinViewModel.getInstance().getCash())).setConsent(true));
                 } else {
@@ -626,7 +626,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView giftView = dayLottieViews[i];
                 giftView.setVisibility(View.VISIBLE);
-                giftView.ᴅ();
+                giftView.playAnimation();
                 giftView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(
@@ -672,7 +672,7 @@ public class CheckInActivity extends AppCompatActivity {
                             if (0 == errorCode) {
                                 if (null != data && coin > 0) {
                                     JSONObject jsonObject1 = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                    RewardResultDialog.showDialog(activityRef.get(), new AdRequestBuilder().setAdId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDeviceId(coin).setSdkVersion(key2).setAppVersion(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(jsonObject1.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}))), jsonObject1.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setConsent(true));
+                                    RewardResultDialog.start(activityRef.get(), new AdRequestBuilder().setAdId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDeviceId(coin).setSdkVersion(key2).setAppVersion(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(jsonObject1.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}))), jsonObject1.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setConsent(true));
                                 } else {
                                     finish();
                                 }

@@ -18,7 +18,7 @@ import app.analytics.AdBridge;
 import app.checkin.CoinViewModel;
 import app.checkin.StringTable;
 import app.rewards.R;
-import app.rewards.ads.AdDialogHelper;
+import app.ui.style.helper.AdDialogHelper;
 import app.reward.model.CheckinConfig;
 import app.fileshare.provider.HttpRequest;
 import app.util.NetworkUtil;

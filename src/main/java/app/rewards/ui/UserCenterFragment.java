@@ -29,7 +29,7 @@ import app.util.StringDecoder;
 import http.HeaderInterceptor;
 
 import helpers.ActionLauncher;
-import helpers.NetworkState;
+import app.util3.NetworkState;
 
 import ads.reward.SplashAdManager;
 
@@ -39,17 +39,17 @@ import app.checkin.CoinViewModel;
 import app.checkin.StringTable;
 import app.checkin.RecordEntry;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import vch.qqf.app.settings.PermissionActivity2;
-import vch.qqf.app.settings.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.ui.style.AppResources;
 import app.fileshare.provider.HttpRequest;
-import app.ui.style.ads.AdDialogHelper;
+import app.ui.style.helper.AdDialogHelper;
 import app.viewholder.InfoViewHolder;
 import app.reward.model.TaskItem;
 
@@ -111,7 +111,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void setupList() {
-        CoinViewModel viewModel = CoinViewModel.obtain();
+        CoinViewModel viewModel = CoinViewModel.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -155,7 +155,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 } else if (value.equals(StringDecoder.decode(new byte[]{-126, -94, -92, -26, 90, -1, -105, -35, -8, 58}, new byte[]{-37, -52, -45, -114, 62, -112, -3, -119}))) {
                     ActionLauncher.openSignIn(getActivity());
                 } else if (value.equals(StringDecoder.decode(new byte[]{-98, -5, -23, -54, 10, 70, -47, -106, 13, -3, -37, -109}, new byte[]{-20, -126, -69, -70, 100, 45, -77, -27}))) {
-                    startActivity(new Intent(getContext(), SettingsActivity.class));
+                    startActivity(new Intent(getContext(), SettingActivity.class));
                 } else if (value.equals(StringDecoder.decode(new byte[]{-1, -56, 30, -117, -17, 112, 124, -5, -128, -31, 21, -82}, new byte[]{-98, -94, 123, -21, -114, 25, 20, -107}))) {
                     startActivity(new Intent(getContext(), PermissionActivity2.class));
                 } else if (value.equals(StringDecoder.decode(new byte[]{-63, -6, -91, 3, -110, -37, -24, -107}, new byte[]{-82, -123, -53, 106, -9, -77, -114, -9}))) {

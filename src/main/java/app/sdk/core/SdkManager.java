@@ -28,26 +28,25 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.ads.core.open.bean.AccountInfo;
 import app.sdk.core.net.model.AdConfig2;
 
 import app.callback.ActivityResultCallback;
 
-import util.NetworkUtil;
+import app.util.StringDecoder;
 
 import app.splash.SplashConfigManager;
 
 import app.util3.ToastUtil;
-import common.NetworkState;
+import app.util3.DeviceStatusKt;
 import app.util3.AppInfo;
 
 import ads.reward.AdSdk;
 import ads.reward.InitCallback;
 import ads.reward.UserAccount;
 
-import session.ResultCallback;
+import app.callback2.ResultCallback;
 import app.callback2.Task;
-import app.callback2.RequestConfig;
+import callback.ResponseListener;
 
 import app.analytics.SdkHolder;
 import app.analytics.AnalyticsHelper;
@@ -55,11 +54,11 @@ import app.analytics.AdBridge;
 
 import app.checkin.CoinViewModel;
 import app.checkin.StringTable;
-import checkin.UserInfo;
+import app.checkin.UserInfo;
 
 import ad.launch.BrowserEngineInit;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.module2.ModuleRegistry;
 
@@ -76,7 +75,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.ui.style.AppResources;
 import app.fileshare.provider.HttpRequest;
 import app.ads.loader.ConfigLoader;
-import app.sdk.main.loader.DataLoader;
+import app.ads.loader.DataLoaderImpl;
 import app.ads.loader.MainAdLoader;
 import app.ads.loader.NetworkLoader;
 import app.ads.loader.ReportEventLoaderImpl;
@@ -95,7 +94,7 @@ public class SdkManager {
 
     private Task apiClient;
 
-    private RequestConfig config;
+    private ResponseListener config;
 
     private InitCallback callback;
 
@@ -149,15 +148,15 @@ public class SdkManager {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                NetworkUtil.decode(new byte[]{}, new byte[]{});
-                NetworkUtil.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 applyFlag(false);
                 getReadyLiveData().setValue(true);
             }
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                NetworkUtil.decode(new byte[]{}, new byte[]{});
-                NetworkUtil.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 getReadyLiveData().setValue(false);
             }
 
@@ -190,7 +189,7 @@ public class SdkManager {
         sdkManager.cacheSession(token, openId);
     }
 
-    public static RequestConfig getConfigOf(SdkManager sdkManager) {
+    public static ResponseListener getConfigOf(SdkManager sdkManager) {
         return sdkManager.config;
     }
 
@@ -209,7 +208,7 @@ public class SdkManager {
     private static String resolveChannel(Context context) {
         String channel = readDefaultMetaChannel(context);
         logStep(true, true);
-        if (NetworkUtil.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             String hume = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(hume)) {
                 channel = hume;
@@ -226,12 +225,12 @@ public class SdkManager {
     private void checkPermissionIfNeeded() {
         JSONObject extras = config.getExtras();
         logStep(false, false);
-        if (extras == null || !extras.optBoolean(NetworkUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (extras == null || !extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         logStep(true, true);
-        final String format = QfqStringUtil.format(NetworkUtil.decode(new byte[]{}, new byte[]{}), AdBridge.getDeviceId());
-        boolean annouce = MMKV.defaultMMKV().decodeBool(NetworkUtil.decode(new byte[]{}, new byte[]{}) + format, false);
+        final String format = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getDeviceId());
+        boolean annouce = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + format, false);
         if (annouce) {
             return;
         }
@@ -246,7 +245,7 @@ public class SdkManager {
     private static void launchMiniProgram(Context context) {
         final UserAccount account = AdSdk.getUserAccount();
         String wechatAppId = getInstance().getWeChatAppId(context);
-        String path = NetworkUtil.decode(new byte[]{}, new byte[]{}) + wechatAppId;
+        String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + wechatAppId;
         logStep(true, false);
         if (!TextUtils.isEmpty(wechatAppId)) {
             account.updateConfig((value, val) -> {
@@ -332,8 +331,8 @@ public class SdkManager {
     }
 
     public void requestLogin(Context context) {
-        String cachedSession = QfqPreferencesUtil.getString(context, NetworkUtil.decode(new byte[]{}, new byte[]{}));
-        boolean bound = QfqPreferencesUtil.getBoolean(context, NetworkUtil.decode(new byte[]{}, new byte[]{}), false);
+        String cachedSession = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean bound = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         logStep(true, true);
         UserInfo userInfo = CoinViewModel.getInstance().getListener();
         if (bound && !TextUtils.isEmpty(cachedSession) && userInfo != null && userInfo.isWechatBound()) {
@@ -358,39 +357,39 @@ public class SdkManager {
             logStep(false, false);
             return;
         }
-        String token = object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{}));
-        String openId = object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{}));
+        String token = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String openId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(true, true);
-        HttpRequest request = HttpRequest.create(StringTable.getRegionName(), NetworkUtil.decode(new byte[]{}, new byte[]{}))
-                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}),
-                        object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{})))
-                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}),
-                        object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{})));
-        String key = NetworkUtil.decode(new byte[]{}, new byte[]{});
-        String field = NetworkUtil.decode(new byte[]{}, new byte[]{});
+        HttpRequest request = HttpRequest.create(StringTable.getRegionName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String field = StringDecoder.decode(new byte[]{}, new byte[]{});
         logStep(true, false);
         HttpRequest request1 = request.addParam(key, object.optString(field))
-                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}),
-                        object.optInt(NetworkUtil.decode(new byte[]{}, new byte[]{})))
-                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}),
-                        object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{})))
-                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}),
-                        object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{})));
-        String key2 = NetworkUtil.decode(new byte[]{}, new byte[]{});
-        String field2 = NetworkUtil.decode(new byte[]{}, new byte[]{});
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        String key2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String field2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         logStep(false, true);
         request1.addParam(key2, object.optString(field2))
-                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}),
-                        object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{})))
-                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}),
-                        object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String data) {
                         super.onError(code, message, data);
                         label(0.32014668F);
-                        if (!NetworkUtil.decode(new byte[]{}, new byte[]{}).equals(message)) {
+                        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(message)) {
                             // Retries once, then reports the failure
                             if (getRetryCount(SdkManager.this) == 0) {
                                 incrementRetryCount(SdkManager.this);
@@ -405,16 +404,16 @@ public class SdkManager {
                             cacheSessionOf(SdkManager.this, token, openId);
                             LoginState.getInstance().setLoggedIn(true);
                             QfqPreferencesUtil.putBoolean(context,
-                                    NetworkUtil.decode(new byte[]{}, new byte[]{}), true);
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         }
                         ratio();
                         getTag();
-                        String logText = NetworkUtil.decode(new byte[]{}, new byte[]{}) + AdBridge.getVersionName()
-                                + NetworkUtil.decode(new byte[]{}, new byte[]{}) + message;
-                        QfqStatistics.create(NetworkUtil.decode(new byte[]{}, new byte[]{}))
-                                .params(NetworkUtil.decode(new byte[]{}, new byte[]{}),
-                                        NetworkUtil.decode(new byte[]{}, new byte[]{})
-                                                + AdBridge.getVersionName() + NetworkUtil.decode(new byte[]{}, new byte[]{}) + message)
+                        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdBridge.getVersionName()
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{})
+                                                + AdBridge.getVersionName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message)
                                 .send();
                     }
 
@@ -423,7 +422,7 @@ public class SdkManager {
                         super.onSuccess(result);
                         ratio();
                         QfqPreferencesUtil.putBoolean(context,
-                                NetworkUtil.decode(new byte[]{}, new byte[]{}), true);
+                                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         cacheSessionOf(SdkManager.this, token, openId);
                         ratio();
                         SdkManager.this.fetchUserInfo(context);
@@ -442,7 +441,7 @@ public class SdkManager {
     }
 
     public String getWeChatAppId(Context ctx) {
-        String channel = config.getChannelName();
+        String channel = config.getChannel();
         logStep(false, false);
         if (TextUtils.isEmpty(channel)) {
             AdConfig2 navigationConfig = ModuleRegistry.getInstance().getNavigationConfig();
@@ -457,11 +456,11 @@ public class SdkManager {
 
     public void clearLogin(Context context, boolean flag) {
         QfqPreferencesUtil.putString(context,
-                NetworkUtil.decode(new byte[]{}, new byte[]{}), "");
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (flag) {
             logStep(false, true);
             QfqPreferencesUtil.putBoolean(context,
-                    NetworkUtil.decode(new byte[]{}, new byte[]{}), true);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         loginResult = null;
         state = 0;
@@ -472,9 +471,9 @@ public class SdkManager {
 
     public void notifyLoginResult(boolean success, String message) {
         loginResult = success;
-        String logText = NetworkUtil.decode(new byte[]{}, new byte[]{}) + success
-                + NetworkUtil.decode(new byte[]{}, new byte[]{}) + message
-                + NetworkUtil.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + success
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (ResultCallback cb : callbacks) {
             logStep(true, true);
             cb.onMessage(message);
@@ -482,7 +481,7 @@ public class SdkManager {
         }
         if (success) {
             logStep(true, true);
-            String clearText = NetworkUtil.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String clearText = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             callbacks.clear();
         }
     }
@@ -513,7 +512,7 @@ public class SdkManager {
      * @param config      the request configuration
      * @throws IllegalArgumentException if config is null
      */
-    public void initialize(final Application application, RequestConfig config) {
+    public void initialize(final Application application, ResponseListener config) {
         // Initialize statistics and report event services for analytics
         QfqStatistics.init(new StatisticsLoader());
         logStep(false, true);
@@ -546,13 +545,13 @@ public class SdkManager {
         logStep(false, true);
 
         this.config.setDefaultToken(resolveChannel(application));
-        String metaValue = AppInfo.getMetaData(application, NetworkUtil.decode(new byte[]{}, new byte[]{}));
+        String metaValue = AppInfo.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaValue)) {
             config.setDeviceId(metaValue);
         }
         logStep(false, false);
         // Fetch and set advertising ID from meta-data tag
-        String adId = AppInfo.getMetaData(application, NetworkUtil.decode(new byte[]{}, new byte[]{}));
+        String adId = AppInfo.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(adId)) {
             config.setAdId(adId);
         }
@@ -565,32 +564,32 @@ public class SdkManager {
             public void onInitError(int error, String msg) {
                 if (error == 40004) {
                     formatState(true, false, "", false);
-                    Log.e(getTag(), NetworkUtil.decode(new byte[]{}, new byte[]{}) + error
-                            + NetworkUtil.decode(new byte[]{}, new byte[]{}) + msg
-                            + NetworkUtil.decode(new byte[]{}, new byte[]{}));
+                    Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + error
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     onInitSuccess();
                 } else {
                     state = 0;
                     formatState(true, true, "", false);
-                    Log.e(getTag(), NetworkUtil.decode(new byte[]{}, new byte[]{}) + error
-                            + NetworkUtil.decode(new byte[]{}, new byte[]{}) + msg
-                            + NetworkUtil.decode(new byte[]{}, new byte[]{}));
-                    notifyLoginResult(false, NetworkUtil.decode(new byte[]{}, new byte[]{}) + msg);
+                    Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + error
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    notifyLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 }
             }
 
             @Override
             public void onInitSuccess() {
                 getTag();
-                NetworkUtil.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (getApiClientOf(SdkManager.this) != null) {
                     formatState(true, true, "", false);
                     getApiClientOf(SdkManager.this).run();
-                } else if (getConfigOf(SdkManager.this).isLazyLoad2()
-                        && (NetworkState.isPrimaryEnabled() || !getConfigOf(SdkManager.this).isConsentRequired2())) {
+                } else if (getConfigOf(SdkManager.this).isLazyLoad()
+                        && (DeviceStatusKt.isPrimaryEnabled() || !getConfigOf(SdkManager.this).isConsentRequired())) {
                     loginByChannelOf(SdkManager.this, application);
                 } else {
-                    Log.e(getTag(), NetworkUtil.decode(new byte[]{}, new byte[]{}));
+                    Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     formatState(true, false, "", true);
                     loginWithToken(application, null);
                 }
@@ -605,7 +604,7 @@ public class SdkManager {
         // Determine if the SDK is supported on this device/configuration
         logStep(false, true);
         started = isSupported(application);
-        String s = NetworkUtil.decode(new byte[]{}, new byte[]{}) + started + NetworkUtil.decode(new byte[]{}, new byte[]{});
+        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + started + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -614,7 +613,7 @@ public class SdkManager {
      * @param context the context used for making the request
      */
     public void fetchUserInfo(final Context context) {
-        HttpRequest.newJsonRequest(StringTable.getRegionName(), NetworkUtil.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.newJsonRequest(StringTable.getRegionName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo userInfo) {
@@ -640,10 +639,10 @@ public class SdkManager {
     }
 
     public void clearPreferences(final Context context) {
-        QfqPreferencesUtil.remove(context, NetworkUtil.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(true, false);
-        QfqPreferencesUtil.remove(context, NetworkUtil.decode(new byte[]{}, new byte[]{}));
-        QfqPreferencesUtil.remove(context, NetworkUtil.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -664,11 +663,11 @@ public class SdkManager {
      * @param context the context used for reading shared preferences and API calls
      */
     public void loginFromCache(final Context context) {
-        String cachedCredentials = QfqPreferencesUtil.getString(context, NetworkUtil.decode(new byte[]{}, new byte[]{}), "");
+        String cachedCredentials = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         logStep(true, true);
         if (TextUtils.isEmpty(cachedCredentials)) {
             state = 1;
-            notifyLoginResult(false, NetworkUtil.decode(new byte[]{}, new byte[]{}));
+            notifyLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             logStep(false, false);
             loginWithToken(context, cachedCredentials);
@@ -683,15 +682,15 @@ public class SdkManager {
      */
     public void startSession(Application application) {
         if (!AppInfo.isMainProcess(application) || isLoggedIn()) {
-            NetworkUtil.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         logStep(true, false);
         started = isSupported(application);
 
         new StringBuilder()
-                .append(NetworkUtil.decode(new byte[]{}, new byte[]{}))
-                .append(started ? NetworkUtil.decode(new byte[]{}, new byte[]{}) : NetworkUtil.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(started ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .toString();
 
         if (started) {
@@ -746,13 +745,13 @@ public class SdkManager {
 
             @Override
             public void onUserUpdate(String msg) {
-                Log.e(getTag(), NetworkUtil.decode(new byte[]{}, new byte[]{}) + msg + NetworkUtil.decode(new byte[]{}, new byte[]{}));
+                Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 describe(-1178646837106812532L, "");
-                notifyLoginResult(false, NetworkUtil.decode(new byte[]{}, new byte[]{}) + msg);
+                notifyLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
             }
 
             @Override
-            public void onUserLoaded(AccountInfo accountInfo, String rawResponse) {
+            public void onUserLoaded(app.sdk.core.net.model.UserInfo accountInfo, String rawResponse) {
                 AnalyticsHelper.reportDeviceProfile(false);
                 verify(-6266315849086015891L);
                 ApiResponse<UserInfo> response
@@ -776,7 +775,7 @@ public class SdkManager {
                     LoginState.getInstance().setLoggedIn(true);
                 } else {
                     describe(6248836355563654892L, "");
-                    if (getConfigOf(SdkManager.this).isLazyLoad2()) {
+                    if (getConfigOf(SdkManager.this).isLazyLoad()) {
                         requestLogin(context);
                     }
                 }
@@ -784,7 +783,7 @@ public class SdkManager {
                 SdkManager.showNotice(SdkManager.this);
                 getTag();
 
-                String logText = NetworkUtil.decode(new byte[]{}, new byte[]{}) + rawResponse + NetworkUtil.decode(new byte[]{}, new byte[]{});
+                String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + rawResponse + StringDecoder.decode(new byte[]{}, new byte[]{});
                 check(0.95962423F);
                 if (response != null && response.model != null) {
                     CoinViewModel.getInstance().setListener(response.model);
@@ -829,11 +828,11 @@ public class SdkManager {
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Object value = appInfo.metaData.get(NetworkUtil.decode(new byte[]{}, new byte[]{}));
+            Object value = appInfo.metaData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             channel = String.valueOf(value);
         } catch (Exception e) {
             String tag = getTag();
-            Log.w(tag, NetworkUtil.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+            Log.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
             return null;
         }
         logStep(false, true);
@@ -854,7 +853,7 @@ public class SdkManager {
         }
         logStep(true, false);
         if (!callbacks.contains(callback)) {
-            String logText = NetworkUtil.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             callbacks.add(callback);
         }
     }
@@ -869,8 +868,8 @@ public class SdkManager {
             final String clipboardText = AppInfo.getValidClipboardText(context);
             logStep(true, true);
             if (!TextUtils.isEmpty(clipboardText)) {
-                HttpRequest.create(StringTable.getRegionName(), NetworkUtil.decode(new byte[]{}, new byte[]{}))
-                        .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}), clipboardText)
+                HttpRequest.create(StringTable.getRegionName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), clipboardText)
                         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
@@ -901,7 +900,7 @@ public class SdkManager {
      *
      * @return the SDK configuration
      */
-    public RequestConfig getSdkConfig() {
+    public ResponseListener getSdkConfig() {
         return config;
     }
 
@@ -921,11 +920,11 @@ public class SdkManager {
             logStep(false, false);
             return;
         }
-        NetworkUtil.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         started = true;
         logStep(false, true);
         loginResult = null;
-        AdSdk.startInit(callback);
+        AdSdk.setInitCallback(callback);
     }
 
 
@@ -934,10 +933,10 @@ public class SdkManager {
         logStep(false, true);
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.resolveToken());
-            sdkInfo.setTurn(NetworkState.getSecondaryStatusCode());
-            sdkInfo.setAdTurn(NetworkState.getStatusCode());
+            sdkInfo.setTurn(DeviceStatusKt.getSecondaryStatusCode());
+            sdkInfo.setAdTurn(DeviceStatusKt.getStatusCode());
             logStep(true, true);
-            sdkInfo.setAppOpen(NetworkState.isPrimaryEnabled());
+            sdkInfo.setAppOpen(DeviceStatusKt.isPrimaryEnabled());
             sdkInfo.setMemberId(AdBridge.getVersionName());
             sdkInfo.setCsjId(AdBridge.getSignKey());
             sdkInfo.setAdPopConfirm(AdBridge.isDebug());
@@ -948,26 +947,26 @@ public class SdkManager {
         core.setAppId(config.getOrDefaultSessionToken());
         core.setAppName(config.getSdkVersion());
         core.setAppChannel(config.resolveToken());
-        core.setTurn(NetworkState.getSecondaryStatusCode());
+        core.setTurn(DeviceStatusKt.getSecondaryStatusCode());
         logStep(true, true);
-        core.setAdTurn(NetworkState.getStatusCode());
-        core.setAppOpen(NetworkState.isPrimaryEnabled());
+        core.setAdTurn(DeviceStatusKt.getStatusCode());
+        core.setAppOpen(DeviceStatusKt.isPrimaryEnabled());
         core.setMemberId(AdBridge.getVersionName());
         core.setCsjId(AdBridge.getSignKey());
         core.setLogEnabled(config.isConsentRequired());
         logStep(false, false);
-        config.putExtra(NetworkUtil.decode(new byte[]{}, new byte[]{}), config.isSplashEnabled());
-        config.putExtra(NetworkUtil.decode(new byte[]{}, new byte[]{}), AdBridge.getChannel());
+        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isSplashEnabled());
+        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getChannel());
         core.setCustomConfig(config.getExtras());
         core.setQfqAdLoader(new MainAdLoader());
-        core.setQfqDataLoader(new DataLoader());
+        core.setQfqDataLoader(new DataLoaderImpl());
         logStep(true, false);
         core.setQfqNetworkLoader(new NetworkLoader());
         core.setQfqConfigInterfaceLoader(new ConfigLoader());
         core.setAdPopConfirm(AdBridge.isDebug());
         QfqBaseInitializer.notifySdkInitSuccess(core);
         logStep(false, true);
-        MMKV.defaultMMKV().encode(NetworkUtil.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(core));
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(core));
     }
 
     public static int logStep(boolean first, boolean second) {

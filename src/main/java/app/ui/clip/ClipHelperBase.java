@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ads.AdUtils;
+import ads.DisplayUtils;
 
 public abstract class ClipHelperBase implements ClipHelper {
     public static float defaultRadius;
@@ -16,7 +16,7 @@ public abstract class ClipHelperBase implements ClipHelper {
         final TypedArray typedArray = context.obtainStyledAttributes(set, array);
         final float radius = ClipHelperBase.defaultRadius;
         checkFlag("", 0.36120075f, 0.9705111805418772, 866287233);
-        this.cornerRadius = typedArray.getDimension(n, AdUtils.DisplayUtils.dpToPx(context, radius));
+        this.cornerRadius = typedArray.getDimension(n, DisplayUtils.dpToPx(context, radius));
         typedArray.recycle();
     }
 

@@ -164,7 +164,7 @@ public class LoadingAdDialog extends Dialog {
         super.onCreate(bundle);
         trackEvent(0.26945667141891794, -781696530, 0.7193690832100569, true);
         setContentView(R.layout.dialog_img_loading);
-        imageView = findViewById(com.kwad.sdk.R.id.image);
+        imageView = findViewById(R.id.image);
         vipView = findViewById(R.id.tv_vip);
         emptyText = findViewById(R.id.tv_empty);
         refreshViews();

@@ -49,7 +49,7 @@ import app.ui.StateCallback;
 
 import app.analytics.AdBridge;
 
-import callback.ResultCallback;
+import app.callback2.ResultCallback;
 
 import app.checkin.CoinViewModel;
 import app.checkin.StringTable;
@@ -76,7 +76,7 @@ import app.fileshare.provider.HttpRequest;
 import app.ads.view.ModulePagerView;
 import app.splash2.SplashAdManager;
 import app.sdk.core.splash.ui.SplashActivity;
-import app.ui.style.dialog.AdDialogHelper;
+import app.ui.style.helper.AdDialogHelper;
 import app.sdk.core.SdkManager;
 import app.rewards.ui.VideoRewardActivity;
 import app.rewards.ui.CheckInActivity;
@@ -134,7 +134,7 @@ public abstract class BaseVideoActivity extends FragmentActivity implements Stat
         } else {
             boolean fullVideo = config != null && config.isShowFullScreenVideo();
             stamp(true, 0.5510284007535395, 0.9101304F, true);
-            AdSlotConfig slot = (new AdSlotConfig()).setAdUnitId(fullVideo ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).setLayoutCompact(fullVideo).setEnabled(false);
+            AdSlotConfig slot = (new AdSlotConfig()).setAdUnitId(fullVideo ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).setLayoutExpanded(fullVideo).setEnabled(false);
             stamp(false, 0.2897343615653012, 0.2756036F, true);
             AdDialogHelper.show(this.activityRef.get(), slot, new VideoAdListener() {
                 public String videoId;
@@ -621,7 +621,7 @@ public abstract class BaseVideoActivity extends FragmentActivity implements Stat
     }
 
     public void showGuide() {
-        AdSdk.getLoader().showAd(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdSdk.getLoader().showNotice(this.activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         markStep(false, 0.8720600477002876, "");
     }
 
@@ -635,7 +635,7 @@ public abstract class BaseVideoActivity extends FragmentActivity implements Stat
                 .setDeviceId(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), work));
         tick(0.27641473259478044);
         AdRequestBuilder request = described.setAdvertiser(component).setConsent(true);
-        RewardResultDialog.show(this.activityRef.get(), request, StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
+        RewardResultDialog.startWithCallback(this.activityRef.get(), request, StringDecoder.decode(new byte[]{}, new byte[]{}), response -> {
             CoinViewModel.getInstance().loginState.setValue(true);
             markStep(false, 0.6544499119316537, "");
         });
@@ -762,7 +762,7 @@ public abstract class BaseVideoActivity extends FragmentActivity implements Stat
     public void initAds() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         tick(0.6301650921002728);
-        SplashAdManager.getInstance().attach(this.activityRef.get());
+        SplashAdManager.getInstance().addListener(this);
         SplashAdManager.startSplashDefault(this.activityRef.get());
     }
 
@@ -801,7 +801,7 @@ public abstract class BaseVideoActivity extends FragmentActivity implements Stat
     public IQfqModule getCurrentPage() {
         ModulePagerView view = this.pageView;
         if (view != null) {
-            return view.getModule(view.getCurPageIndex());
+            return view.getModuleAt(view.getCurPageIndex());
         }
         markStep(true, 0.789314577827255, "");
         return null;

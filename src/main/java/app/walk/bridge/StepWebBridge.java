@@ -21,7 +21,7 @@ import permissionkit.PermissionListener;
 
 import app.dialog2.BaseDialog;
 
-import jsbridge.BaseJsBridge;
+import web.bridge.BaseJsBridge;
 
 import app.permission.PermissionRequestDialog;
 

@@ -189,7 +189,7 @@ public class OfflineWalkDialog extends BaseDialog {
         startNumberAnimation();
         logFlag(0.042258978F, -1279472304487968764L, 0.79399693F);
 
-        AdManager2 ad = AdSdk.getAdProvider().isAvailable(activityRef.get());
+        AdManager2 ad = AdSdk.getAdProvider().getAdManager(activityRef.get());
         // No ad provider for this activity means no eCPM to send, so the default reward is shown.
         if (ad == null) {
             // 如果广告不可用，直接显示默认奖励。

@@ -21,7 +21,6 @@ import app.util.StringDecoder;
 
 import app.util3.StatusBarUtils;
 
-import annotation.AppContext;
 
 import app.ui.style.AppResources;
 
@@ -74,7 +73,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AppContext Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, getThemeColor());
         emptyString(0.17220885F);
         if (hasCustomTransition()) {

@@ -148,7 +148,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
             // 关闭按钮隐藏时延迟显示
             if (!closeVisible && countdown > 0) {
                 updateState(true);
-                mainHandler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown);
+                mMainHandler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(actionBtn, () -> finishWithJson(adData));
@@ -164,7 +164,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
                         progressText.setText(String.format(StringDecoder.decode(new byte[]{  }, new byte[]{  }), RewardResultDialog.getCountdownLabel(RewardResultDialog.this), RewardResultDialog.getCountdown(RewardResultDialog.this)));
                         actionBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardResultDialog.decrementCountdown(RewardResultDialog.this);
-                        mainHandler.postDelayed(this, 1000);
+                        mMainHandler.postDelayed(this, 1000);
                     } else {
                         getMagicString(1513837862, 1821098507, true);
                         closeBtn.setVisibility(View.VISIBLE);
@@ -218,7 +218,7 @@ public class RewardResultDialog extends BaseOrientationActivity {
         activity.startActivity(intent);
     }
 
-    public static void startWithCallback(Activity activity, AdRequestBuilder requestInfo, String callbackId, ExtraData callback) {
+    public static void startWithCallback(Activity activity, AdRequestBuilder requestInfo, String callbackId, ads.ExtraData callback) {
 
         RewardCallbackHelper.register(callbackId, callback);
         isEnabled("");

@@ -1,18 +1,18 @@
 package vch.qqf.image.bean;
 
-import json.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
     /**
      * The serialized keys are all lowercase, unlike the field names; imageUrl and videoPath carry
      * no key annotation.
      */
-    @SerializedKey("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @SerializedKey("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
     public String imageUrl;
-    @SerializedKey("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
     public String videoPath;
 

@@ -2,13 +2,13 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A response carrying tab names and a list of items whose payloads are of type T.
  */
 public class ImageResponse<T> {
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public static void logEvent(String type, double timestamp, String source, int retryCount) {

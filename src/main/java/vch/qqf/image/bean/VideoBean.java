@@ -3,12 +3,12 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
-    @u648("content")
+    @SerializedName("content")
     public String playUrl;
-    @u648("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     /**

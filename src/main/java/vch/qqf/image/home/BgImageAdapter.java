@@ -31,13 +31,13 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_bg_image, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageView bgImageView = holder.getView(R.id.iv_bg);
         noop();
         LottieAnimationView demoLottieView = holder.getView(R.id.lottie_view);
@@ -63,7 +63,7 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
             // when hidden.
             demoLottieView.setVisibility(View.GONE);
             noop();
-            demoLottieView.㴸();
+            demoLottieView.cancelAnimation();
             bgImageView.setVisibility(View.VISIBLE);
             QfqImageUtil.load(bgImageView, item.data.getAvifThumbnail(), 0, 0, 8,
                     R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);

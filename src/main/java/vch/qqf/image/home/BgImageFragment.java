@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.gallery.PictureHelper;
 
-import u1822.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.ToastUtil;
 import app.util3.DeviceStatusKt;
@@ -71,7 +71,7 @@ public class BgImageFragment extends BaseFragment {
      * so such a page also gets the demo item.
      */
     @Override
-    public void loadData() {
+    public void initData() {
         category = "";
         floats(-1432223553,0.874774f,false);
         Bundle args = getArguments();
@@ -99,7 +99,7 @@ public class BgImageFragment extends BaseFragment {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         String dataString = data.toString();
-                        Type type = new u348c<ImageResponse<BgReplaceBean>>() {
+                        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
                             public static void ignoreLabel(String label,float ratio) {
                             }
 
@@ -113,7 +113,7 @@ public class BgImageFragment extends BaseFragment {
                         // The demo item goes in before the list reaches the adapter, so it lands
                         // at position 0 of what is shown.
                         addDemoItemTo(BgImageFragment.this,imageResponse.data);
-                        adapterOf(BgImageFragment.this).updateData(imageResponse.data,true);
+                        adapterOf(BgImageFragment.this).setData(imageResponse.data,true);
                     }
 
                     public static long callbackSeed(String label,float ratio,int first,int second) {
@@ -125,7 +125,7 @@ public class BgImageFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListener() {
         // Relies on initView having created the adapter; before that, adapter is null.
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
     }
@@ -145,7 +145,7 @@ public class BgImageFragment extends BaseFragment {
         rvBgImage.setAdapter(adapter);
         refreshLayout = findViewById(R.id.refresh_layout);
         floats(-1351910447,0.52501416f,false);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     @Override

@@ -45,14 +45,14 @@ public class BgTypeAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(layoutId, parent, false);
         noopTrace(0.6523336f,0.958686f,7990746308343055139l);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         TextView tvView = holder.getView(R.id.tv_bg_type);
         ratioSeed(-7521722603043971063l,-4476533845405732095l,0.45483567689648385,-5756587884658624455l);
         // Rows are recycled, so the selected state and the margin are set on every bind, including

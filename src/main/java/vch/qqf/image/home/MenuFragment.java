@@ -54,7 +54,8 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.web.ImageWebActivity;
 
-import sdk.data.coin.bean.CoinInfoResponse;
+import app.reward.model.ApiResponse;
+import app.reward.model.RewardSummary;
 
 /**
  * Home menu screen. It shows background-type tabs with a matching image pager, the balance and VIP
@@ -149,7 +150,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
         // getBaseLayoutId is public and can be overridden. Only the default menu layout gets the
         // menu and trial entries toggled. With other layouts only the withdraw row follows
         // isLoaded.
-        if(getBaseLayoutId() == R.layout.layout_home_base_menu){
+        if(getMenuLayoutId() == R.layout.layout_home_base_menu){
             if(!VipManager.getInstance().isLoaded()){
                 /*菜单栏*/
                 llWithdraw.setVisibility(View.GONE);
@@ -186,7 +187,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         // Created once and shared by every gallery entry. Each entry sets its own type before
         // opening the gallery, since the navigator keeps the last value.
         resultNavigator = new ResultNavigator(getActivity(), 1);
@@ -290,14 +291,14 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
         ImageRouter.getInstance().openWebView(getActivity(), WalkWebActivity.class, "bbyq/8");
     }
     @Override
-    public void initViews() {
+    public void initView() {
         // Paired with unregister in onDestroyView, so events only arrive while the view exists.
         EventBus.getDefault().register(this);
         Context context = getContext();
         flContainer = findViewById(R.id.fl_container);
         // The views looked up below, other than the container, come from this inflated layout. A
         // layout id of 0 skips inflation.
-        int layoutId = getBaseLayoutId();
+        int layoutId = getMenuLayoutId();
         if (layoutId != 0) {
             LayoutInflater.from(context).inflate(layoutId, flContainer, true);
         }
@@ -370,7 +371,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
     }
 
     @Override
-    public void showMessage(String message) {
+    public void showError(String message) {
         ToastUtil.showToast(getContext(), message);
     }
 
@@ -379,7 +380,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
         return R.layout.fragment_menu;
     }
 
-    public int getBaseLayoutId() {
+    public int getMenuLayoutId() {
         return R.layout.layout_home_base_menu;
     }
 
@@ -462,14 +463,14 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
 
     private int currentPosition;
 
-    private void updateBalance(CoinInfoResponse responseInfo) {
+    private void updateBalance(ApiResponse<RewardSummary> responseInfo) {
         // With no response or no ext, the balance text keeps whatever it showed before.
         if (responseInfo != null && responseInfo.ext != null) {
             BigDecimal bigDecimal = BigDecimal.valueOf(responseInfo.ext.getCash());
             // stripTrailingZeros drops trailing zeros, and toPlainString keeps the result out of
             // exponent form. For example, 12.50 shows as 12.5 and 100 stays 100 rather than 1E+2.
             String showAmount = bigDecimal.stripTrailingZeros().toPlainString();
-            tvMoney.setText(QfqStringUtil.format("%s:%s%s", DecodeTextView.getText(getContext(), R.string.common_balance), showAmount, DecodeTextView.getText(getContext(), R.string.common_yuan)));
+            tvMoney.setText(QfqStringUtil.format("%s:%s%s", DecodeTextView.getString(getContext(), R.string.common_balance), showAmount, DecodeTextView.getString(getContext(), R.string.common_yuan)));
         }
     }
 }

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.gallery.PictureHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.ToastUtil;
 
@@ -46,8 +46,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public SingleListAdapter adapter;
     public RecyclerView recyclerView;
     @Override
-    public void bindClickListeners() {
-        super.bindClickListeners();
+    public void initListener() {
+        super.initListener();
 
         recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -67,8 +67,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         changeImageView.setText("清除效果");
         // 清除按钮，在文字左侧放个图标
         Drawable drawable = AppCompatResources.getDrawable(this, vch.qqf.image.R.mipmap.ic_clear);
@@ -122,7 +122,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     public static void showImage(AgeChangeActivity activity, ImageView photoView, String imagePath) {
-        activity.showImage2(photoView, imagePath);
+        activity.loadImage2(photoView, imagePath);
     }
 
     @Override
@@ -160,17 +160,17 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // loading dialog shown below is closed by doFinally in loadAgeImage.
         if (adapter.selectPosition(position)) {
             if (bean.isSource()) {
-                showImage2(photoView, imagePath);
+                loadImage2(photoView, imagePath);
                 setUnlocked(false);
             } else {
-                loadingDialog.showLoading(imagePath);
+                loadingDialog.showWithImage(imagePath);
                 loadAgeImage(bean);
             }
         }
     }
 
     public void loadAgeImage(FaceBodyBean bean) {
-        Observable<String> observable = AiServiceFactory.getService(1).fetchAge(bean.age, imagePath);
+        Observable<String> observable = AiServiceFactory.getService(1).queryPhotoResult(bean.age, imagePath);
         // doFinally dismisses the loading dialog after success, error or disposal. An exception
         // thrown inside showResultImage is delivered to onError2.
         observable.doFinally(this::dismissLoading).observeOn(AndroidSchedulers.mainThread()).subscribe(this::showResultImage, this::onError2);
@@ -196,7 +196,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getSkillTitle() {
+    public String getDefaultTab() {
         return "变老变年轻";
     }
     @Override
@@ -208,7 +208,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         return vch.qqf.image.R.layout.layout_skill_single_list;
     }
     @Override
-    public int getType2() {
+    public int getSkillType() {
         // This matches the type given to the 变老变年轻 entry in CommonSkillFragment.
         return 3;
     }

@@ -33,7 +33,7 @@ import app.vip.VipManager;
 
 import app.gallery.PictureHelper;
 
-import u1822.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.ToastUtil;
 
@@ -41,7 +41,6 @@ import photo.size.PhotoSizePopup;
 
 import app.image.volc.AiServiceFactory;
 
-import annotation.AppContext;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -110,7 +109,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             logStep("bkupyvcxtk", 754259847);
             picker = new PhotoSizePopup(this);
         }
-        if (picker.isPopupShowing()) {
+        if (picker.isShowing2()) {
             picker.dismiss();
             logStep("inwvw", -1589979761);
             return;
@@ -130,7 +129,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         // 0 is View.VISIBLE.
         editableImageView.setEditViewVisibility(0);
         if (RegexUtils.isURL(path)) {
-            loadUrlImage(editableImageView.getImageView(), path);
+            loadImage2(editableImageView.getImageView(), path);
         } else {
             logStep("ceddlkpe", 169341012);
             byte[] bytes = Base64Utils.decode(path);
@@ -163,8 +162,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void bindClickListeners() {
-        super.bindClickListeners();
+    public void initListener() {
+        super.initListener();
         logStep("lhioyixiey", 191569208);
         QfqFunctionUtil.setClickEvent(sizeLayout, () -> showSizePicker());
         logStep("woyivn", -1020976155);
@@ -201,8 +200,8 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         logStep("mqtixx", 1817741674);
         sizeLayout = findViewById(R.id.rl_size);
         tvSize = findViewById(R.id.tv_size);
@@ -217,7 +216,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         String body = object.toString();
         // The anonymous subclass carries the generic type, so fromJson can build
         // ImageResponse<BgReplaceBean> instead of a raw type.
-        Type t = new u348c<ImageResponse<BgReplaceBean>>() {
+        Type t = new TypeToken<ImageResponse<BgReplaceBean>>() {
             public static boolean checkFlag(boolean flag, double value, int count) {
                 return false;
             }
@@ -278,7 +277,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
      * pick and on the matching activity result.
      */
     private void requestBgReplace() {
-        loadingDialog.showLoading(imagePath);
+        loadingDialog.showWithImage(imagePath);
         Observable<String> observable = AiServiceFactory.getService(2).queryTask(imagePath);
         logStep("hviguiiee", -1846948630);
         observable.observeOn(AndroidSchedulers.mainThread()).subscribe((result) -> showReplacedImage(result), (e) -> onLoadError(e));
@@ -354,7 +353,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @AppContext Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Matches the code 1001 set in initViews and reruns the replacement for the current image.
         if (requestCode == getRequestCode()) {
@@ -366,7 +365,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     @Override
     public void onBackPressed() {
         // Back closes an open size popup first and only leaves the screen when none is showing.
-        if (picker != null && picker.isPopupShowing()) {
+        if (picker != null && picker.isShowing2()) {
             logStep("sdmg", 60603565);
             picker.dismiss();
         } else {

@@ -20,7 +20,7 @@ import app.vip.VipManager;
 
 import app.gallery.PictureHelper;
 
-import u1822.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.ToastUtil;
 
@@ -46,7 +46,7 @@ public class ComicActivity extends AgeChangeActivity {
     private void showComicImage(String path) throws Exception {
         setUnlocked(true);
         if (RegexUtils.isURL(path)) {
-            loadUrlImage(photoView, path);
+            loadImage2(photoView, path);
         } else {
             trackProgress(0.40544313f);
             byte[] bytes = Base64Utils.decode(path);
@@ -84,7 +84,7 @@ public class ComicActivity extends AgeChangeActivity {
         this.selectedIndex = -1;
         String stringExtra = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
         trackValue(1475817539, "eorlmnksvm", 0.726875f, "jieujjpm");
-        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(object.toString(), new u348c<ImageResponse<HashMap<String, String>>>() {
+        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(object.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
             public static long getSeedValue(String seed, long bitLength) {
                 return 6340626462532134043L;
             }
@@ -115,7 +115,7 @@ public class ComicActivity extends AgeChangeActivity {
                 bodies.add(new FaceBodyBean(algoType, algoType, url));
             }
         }
-        adapter.setItems(bodies, true);
+        adapter.setData(bodies, true);
         trackState(true, -4900954437789705455L, -10958502727610190L);
         // The selection is made only when the ALGO_TYPE extra matched an entry. It runs 100 ms
         // after setItems.

@@ -42,8 +42,8 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void bindClickListeners() {
-        super.bindClickListeners();
+    public void initListener() {
+        super.initListener();
         logProgress();
         // Runs once after the first layout, when photoView has a size, which the fit scale needs.
         // The listener removes itself first so later layouts do not reload the image.
@@ -99,7 +99,7 @@ public class FixActivity extends BaseSkillActivity {
         setUnlocked(true);
         resetState();
         if (RegexUtils.isURL(path)) {
-            loadUrlImage(photoView, path);
+            loadImage2(photoView, path);
         } else {
             byte[] bytes = Base64Utils.decode(path);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);
@@ -156,10 +156,10 @@ public class FixActivity extends BaseSkillActivity {
             return;
         }
         logProgress();
-        loadingDialog.showLoading(imagePath);
+        loadingDialog.showWithImage(imagePath);
         // Service 1 is the repair service. Results and errors are handled on the main thread
         // because both touch views.
-        Observable<String> observable = AiServiceFactory.getService(1).repairImage(imagePath).observeOn(AndroidSchedulers.mainThread());
+        Observable<String> observable = AiServiceFactory.getService(1).cancelTask(imagePath).observeOn(AndroidSchedulers.mainThread());
         Consumer<String> consumer = path -> showFixedImage(path);
         Consumer<Throwable> consumer2 = e -> onLoadError(e);
         resetState();
@@ -180,8 +180,8 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         setLoadingState(true, 528493009);
         // The change-image button is hidden, so the image cannot be swapped here.
         changeImageView.setVisibility(View.GONE);

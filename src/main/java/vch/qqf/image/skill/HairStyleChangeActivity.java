@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.gallery.PictureHelper;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -37,7 +37,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     // ---------- 实现基类方法 ----------
 
     @Override
-    public String getDefaultTabTitle() {
+    public String getDefaultTab() {
         return "女生";
     }
 
@@ -63,9 +63,9 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void bindClickListeners() {
+    public void initListener() {
         // menuView is assigned only in initViews, so initViews must run before this method.
-        super.bindClickListeners();
+        super.initListener();
 
         // 等待编辑图像视图的布局
         editableImageView
@@ -106,8 +106,8 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         menuView = (MenuView) findViewById(R.id.mv_image);
         menuView.setType(2);
         editableImageView.setImageMode(false);
@@ -142,7 +142,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // Must run after the image view has been laid out, since the scale depends on its size.
         Size size = PictureHelper.readImageSize(imagePath);
         computeFullScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
-        displayImage(editableImageView.getPvImage(), imagePath);
+        loadImage2(editableImageView.getPvImage(), imagePath);
     }
 
     /** 处理显示人脸身体预览请求 */
@@ -150,7 +150,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // Selecting a style unlocks; onCancelDialog sets it back to locked.
         setUnlocked(true);
         editableImageView.setEditViewVisibility(View.VISIBLE);
-        displayImage(editableImageView.getImageView(), bean.getAvifThumbnail());
+        loadImage2(editableImageView.getImageView(), bean.getAvifThumbnail());
         return true;
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.TrackingHelper;
+import util.WebHelper;
 
 import app.util5.ApiUrls;
 
@@ -86,13 +86,13 @@ public class AgreementTipsDialog extends CommonBaseActivity {
                 Map<String, String> params = new HashMap<>();
                 linkMarker();
                 String name = "会员协议";
-                TrackingHelper.addParam(params, "#ee4235", name);
-                TrackingHelper.setFlag(params, false);
-                TrackingHelper.setOptions(params, true, true, true,
+                WebHelper.putTitle(params, "#ee4235", name);
+                WebHelper.putFlag(params, false);
+                WebHelper.putOptions(params, true, true, true,
                         false, false);
                 // Opens the agreement page with this app's id as a query parameter. params carries
                 // the page title and color.
-                TrackingHelper.openUrl(AgreementTipsDialog.this, 0, ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getSdkConfig().getAppId(), QfqStringUtil.toJson(params));
+                WebHelper.openWebPage(AgreementTipsDialog.this, 0, ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getSdkConfig().getAppId(), QfqStringUtil.toJson(params));
                 linkMarker();
             }
 

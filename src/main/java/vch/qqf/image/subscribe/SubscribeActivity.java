@@ -60,15 +60,14 @@ import app.util5.ClassMatcher;
 
 import ads.sdk.VideoAdListener;
 
-import payment.PayApi;
+import app.pay.PayManager;
 
 import listener.ResponseListener;
 
 import app.analytics.AdBridge;
 
-import remote.ConfigCenter;
+import app.config.ConfigCenter;
 
-import annotation.AppContext;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -83,7 +82,7 @@ import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
 import app.fileshare.provider.HttpRequest;
 import app.ui.style.BaseApplication;
-import app.sdk.core.ad.AdDialogHelper;
+import app.ui.style.helper.AdDialogHelper;
 import app.sdk.core.SdkManager;
 
 /**
@@ -128,7 +127,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void findViews() {
+    public void initView() {
         banner = findViewById(R.id.banner);
         videoView = findViewById(R.id.video_view);
         tvFree = findViewById(R.id.tv_free);
@@ -150,7 +149,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
         // Only this channel checks the remote switch for a video header. INVISIBLE keeps the
         // hidden view's layout space, so the header area does not move.
-        if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getChannelCode(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getChannel(), "6302003")) {
             RemoteConfig.getInstance().fetchConfig(215, new ClassMatcher<String>(String.class) {
                 @Override
                 public void handle(String result) {
@@ -240,9 +239,9 @@ public class SubscribeActivity extends CommonBaseActivity {
         int payConfigKey;
         // These two channel codes fetch a remote config before the options request. The fetched
         // value is not read here, so it only delays the request until the fetch completes.
-        if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getChannelCode(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getChannel(), "6302003")) {
             payConfigKey = 212;
-        } else if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getChannelCode(), "6302005")) {
+        } else if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getChannel(), "6302005")) {
             payConfigKey = 211;
         } else {
             payConfigKey = -1;
@@ -376,7 +375,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindListeners() {
+    public void initListener() {
         // 取消按钮点击事件
         QfqFunctionUtil.setClickEvent(ivCancel, this::onSkipClick);
 
@@ -537,7 +536,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 WebHelper.putFlag(config, false);
                 WebHelper.putOptions(config, true, true, true, false, false);
                 WebHelper.openWebPage(
-                        SubscribeActivity.this, 0, ApiUrls.getWebUrl() + "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getSdkConfig().getChannelCode(), QfqStringUtil.toJson(config));
+                        SubscribeActivity.this, 0, ApiUrls.getWebUrl() + "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getSdkConfig().getChannel(), QfqStringUtil.toJson(config));
             }
 
             @Override
@@ -592,6 +591,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
             rlRule.startAnimation(shakeAnimation);
             ToastUtil.showToast(BaseApplication.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class), payRequestCode);
             return;
         }
         onPayClick();
@@ -761,7 +761,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         trackEvent("pay_platform", TextUtils.equals(payChannel, PayChannel.Channel.ALIPAY) ? "支付宝支付" : "微信支付", false);
         // The fee travels as a plain decimal string, e.g. 9.90 becomes "9.9" and 10.0 becomes
         // "10". The int passed after the channel code is 2 for Alipay and 1 for WeChat.
-        PayApi.getInstance().payOrder(this, index, payFee, payChannel, type, SdkManager.getInstance().getSdkConfig().getChannelCode(), TextUtils.equals(payChannel, PayChannel.Channel.ALIPAY) ? 2 : 1, (paySuccess, priceFee, failReason) -> onPayResult(payFee, paySuccess, priceFee, failReason));
+        PayManager.getInstance().pay(this, index, payFee, payChannel, type, SdkManager.getInstance().getSdkConfig().getChannel(), TextUtils.equals(payChannel, PayChannel.Channel.ALIPAY) ? 2 : 1, (paySuccess, priceFee, failReason) -> onPayResult(payFee, paySuccess, priceFee, failReason));
     }
 
     /**
@@ -829,7 +829,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @AppContext Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Returning OK from request 1001 ticks the agreement and pays directly, skipping the
         // agreement check.
@@ -878,7 +878,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setStatusBarStyle() {
+    public void initStatusBar() {
         AdBridge.showDialog(this, true, "#CC000000", false);
     }
 }

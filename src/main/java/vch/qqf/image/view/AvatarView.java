@@ -1,5 +1,6 @@
 package vch.qqf.image.view;
 
+import android.graphics.Bitmap;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -10,16 +11,16 @@ import androidx.core.content.ContextCompat;
 
 import photo.size.CircleCropTransformation;
 
-import bitmap.AdLoader;
-import bitmap.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.Transformation;
 
-import request.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
-import options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
-import app.sdk.core.loader.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Image view for avatars. By default the image is circle-cropped with a white border of width 1.
@@ -55,12 +56,12 @@ public class AvatarView extends AppCompatImageView {
         traceTag("cluamcqpcy");
         // The crop settings are read only when an image loads. When circleCrop is off, the border
         // color and width have no effect.
-        Transformation transformation = circleCrop ? new CircleCropTransformation(context,
-                borderWidth, ContextCompat.getColor(context, borderColorRes)) : new AdLoader();
+        Transformation<Bitmap> transformation = circleCrop ? new CircleCropTransformation(context,
+                borderWidth, ContextCompat.getColor(context, borderColorRes)) : new CenterCrop();
         RequestOptions requestOptions = new RequestOptions().transform(transformation);
         traceTag("jwdj");
 
-        RequestBuilder requestBuilder = ImageLoader.with(context).asBitmap().load(path)
+        RequestBuilder requestBuilder = Glide.with(context).asBitmap().load(path)
                 .apply(requestOptions);
         traceTag("xark");
         // The loaded bitmap goes into this view, and later loads replace it.

@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import ads.DisplayUtils;
 import app.config3.StringDecryptor;
-import adsdk.AdSdk;
+import com.billy.android.loading.Gloading;
 
-public class LoadingViewFactory implements AdSdk.ViewCreator {
+public class LoadingViewFactory implements Gloading.Adapter {
     public static long fixedLong(long seed, String s1, String s2) {
         return -310801477610085370L;
     }
@@ -113,13 +113,13 @@ public class LoadingViewFactory implements AdSdk.ViewCreator {
     }
 
     @Override
-    public View createView(AdSdk.ViewHost context, View convertView, int status) {
+    public View getView(Gloading.Holder context, View convertView, int status) {
         noop(290034540, 1866147364, 239560651661882303L, false);
         View view = convertView;
         GlobalLoadingStatusView statusView = view instanceof GlobalLoadingStatusView ? (GlobalLoadingStatusView) view : null;
         if (statusView == null) {
             constantLong();
-            statusView = new GlobalLoadingStatusView(context.getContext(), context.getCallback());
+            statusView = new GlobalLoadingStatusView(context.getContext(), context.getRetryTask());
         }
         statusView.applyState(status);
         return statusView;

@@ -70,11 +70,11 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         System.exit(0);
     }
 
-    // Reopens this page whenever any other activity, except ExemptActivity, is created.
+    // Reopens this page whenever any other activity, except the outside-page WebViewActivity, is created.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) &&
-                !ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+                !WebViewActivity.class.getName().equals(activity.getClass().getName())) {
             getMarkValue();
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());

@@ -53,7 +53,7 @@ import app.sdk.core.net.response.bean.PackageTaskInfo;
 import app.misadex.core.feature.ui.base.BaseActivity;
 import app.ads.core.feature.ui.dialog.RewardCoinDialog;
 import app.ads.core.feature.ui.dialog.RewardVideoDialog;
-import app.misadex.core.feature.web.bridge.WebViewBridge;
+import com.quanenix.sdk.core.web.bridge.WebViewBridge;
 import app.client.core.ui.widget.NetworkErrorView;
 import app.client.core.ui.widget.TencentWebView;
 
@@ -62,7 +62,7 @@ import display.ScreenUtils;
 import drawable.FrameAnimationDrawable;
 
 import jsbridge.AdBridge;
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 
 import listener.AdListener2;
 
@@ -75,8 +75,8 @@ import ad.launch.ResultReporter;
 import ad.launch.SafeHandler;
 
 import ads.DeviceInfo;
-import utils.PackageTasks;
-import utils.StringHelper;
+import ads.ResultCallbackBinder;
+import ads.JsonUtils;
 import ads.StringUtils2;
 import ads.ToastUtils2;
 
@@ -84,7 +84,7 @@ import app.webbridge.Callback2;
 import app.webbridge.HttpApi;
 import app.webbridge.HttpBridge;
 import app.webbridge.ReflectInvoker;
-import webbridge.WebJsBridge;
+import app.webbridge.WebViewController;
 
 public class BrowserActivity extends BaseActivity implements AdListener2, ActivityProvider {
 
@@ -105,7 +105,7 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
 
     private Context appContext;
     private PackageTaskInfo pendingResult;
-    private WebJsBridge jsHandler;
+    private WebViewController jsHandler;
     private SafeHandler taskRunner;
     private final List<HttpApi> urlInterceptors = new ArrayList<>();
     private PageChrome pageConfig;
@@ -124,7 +124,7 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
     public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(StringHelper.isBlank(config.getTitle()) ? "" : config.getTitle()).url(
+        builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle()).url(
                 config.getUrl()).orientation(1).hasRefresh(false)
                 .hasBack(true).hasClose(false).toolbarStatus(1)
                 .statusBarColor(u341b.u4fd.㒌(new byte[]{}, new byte[]{}));
@@ -223,7 +223,7 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
         webView = (TencentWebView) findViewById(ResourceIds.id.tbsWebview);
-        jsHandler = new WebJsBridge(getHostActivity(), webView);
+        jsHandler = new WebViewController(getHostActivity(), webView);
         urlInterceptors.add(new HttpBridge());
         jsHandler.registerHandler(u341b.u4fd.㒌(new byte[]{}, new byte[]{}), (data, callback) -> {
             dispatchJsRequest(data, callback);
@@ -245,7 +245,7 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (jsHandler != null) {
-                    jsHandler.init();
+                    jsHandler.clearState();
                 }
 
                 setLoadingVisibility(BrowserActivity.this, View.GONE);
@@ -257,7 +257,7 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
             @Override
             public void onPageStarted(WebView webView, String loadUrl, Bitmap favicon) {
                 if (jsHandler != null) {
-                    jsHandler.init();
+                    jsHandler.clearState();
                 }
                 setLoadingVisibility(BrowserActivity.this, View.VISIBLE);
                 getWebView(BrowserActivity.this).errorView.setVisibility(View.GONE);
@@ -555,7 +555,7 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(u341b.u4fd.㒌(new byte[]{}, new byte[]{}));
                 return true;
             }
@@ -565,7 +565,7 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitPage();
-                finishBrowser();
+                applyBottomExitAnim();
                 return true;
             }
         }
@@ -616,7 +616,7 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
     }
 
     @Override
-    public void setPageConfigFromJson(String configJson) {
+    public void onPageConfig(String configJson) {
         if (StringUtils2.isEmpty(configJson)) {
             return;
         }
@@ -731,12 +731,12 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
     }
 
     @Override
-    public void updateWebViewState(boolean isDebug, String tag) {
-        ResultReporter.setDebug(webView, isDebug, tag);
+    public void onAdFlag(boolean isDebug, String tag) {
+        ResultReporter.notifyFlag(webView, isDebug, tag);
     }
 
     @Override
-    public void openAdFromJson(int adType, String adConfigJson) {
+    public void onAdAction(int adType, String adConfigJson) {
         if (adType == 1) {
             if (!StringUtils2.isEmpty(adConfigJson)) {
                 try {
@@ -785,7 +785,7 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
     }
 
     @Override
-    public void reloadPage() {
+    public void onAdReady() {
         if (!pendingReload) {
             pendingReload = true;
             runOnUiThread(new Runnable() {
@@ -799,8 +799,8 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
     }
 
     @Override
-    public void clearWebViewState() {
-        ResultReporter.touch(webView);
+    public void onAdEmpty() {
+        ResultReporter.notifyEmpty(webView);
     }
 
     public WebView getWebViewInstance() {
@@ -812,17 +812,17 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
     }
 
     @Override
-    public void evaluateJs(String script, String callback) {
+    public void onAdResult(String script, String callback) {
         ResultReporter.notifyResult(webView, script, callback);
     }
 
     public void setPendingResult(PackageTaskInfo taskInfo) {
         pendingResult = taskInfo;
-        PackageTasks.handle(taskInfo, this);
+        ResultCallbackBinder.bind(taskInfo, this);
     }
 
     @Override
-    public void pauseWebView() {
+    public void onAdDone() {
         ResultReporter.notifyDone(webView);
     }
 
@@ -831,7 +831,6 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
         return this;
     }
 
-    @Override
     public Activity getHostActivity() {
         return this;
     }
@@ -853,7 +852,7 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
         });
     }
 
-    public static WebJsBridge getJsHandler(BrowserActivity obj) {
+    public static WebViewController getJsHandler(BrowserActivity obj) {
         return obj.jsHandler;
     }
 
@@ -897,7 +896,7 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
     }
 
     public static void exitBrowser(BrowserActivity obj) {
-        obj.finishBrowser();
+        obj.applyBottomExitAnim();
     }
 
     public static AdBridge getAdBridge(BrowserActivity obj) {
@@ -905,11 +904,11 @@ public class BrowserActivity extends BaseActivity implements AdListener2, Activi
     }
 
     public static void finishBrowserAfterBack(BrowserActivity obj) {
-        obj.finishBrowser();
+        obj.applyBottomExitAnim();
     }
 
     public static void finishBrowserAfterClose(BrowserActivity obj) {
-        obj.finishBrowser();
+        obj.applyBottomExitAnim();
     }
 
     public static Context getAppContext(BrowserActivity obj) {

@@ -16,11 +16,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.config3.StringDecryptor;
 
 import com.adsdk.core.ResourceIds;
-import com.adsdk.core.ad.model.AdInfo;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.AdSlot2;
 
 import ads.AdCloser;
-import ads.AdLoaderFactory;
+import ad.launch.AdFactory;
 import ads.DisplayUtils;
 import ads.StringUtils2;
 import ads.reward.BannerAd;
@@ -186,7 +186,7 @@ public class PopAdActivity extends AppCompatActivity {
      * 显示广告
      */
     public void showAd(RelativeLayout parentLayout) {
-        nativeAd = AdLoaderFactory.createAdapter(adInfo, adRequest, PopAdActivity.this );
+        nativeAd = AdFactory.buildBanner(adRequest, adInfo, PopAdActivity.this);
         if (nativeAd == null) {
             finish();
             return;
@@ -257,6 +257,7 @@ public class PopAdActivity extends AppCompatActivity {
         setContentView(ResourceIds.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntentExtras();
+        if (isFinishing()) return;
         initViews();
         setupAd();
     }

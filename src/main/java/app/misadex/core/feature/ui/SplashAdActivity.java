@@ -20,14 +20,14 @@ import ads.reward.BannerAd;
 import app.config3.StringDecryptor;
 
 import app.misadex.core.ResourceIds;
-import app.misadex.core.feature.model.AdConfig;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.AdSlot2;
 import app.misadex.core.feature.ui.base.BaseActivity;
 
 public class SplashAdActivity extends BaseActivity implements View.OnClickListener {
 
     public AdSlot2 adRequest;
-    public AdConfig adResult;
+    public AdInfo adResult;
     private TextView adContentText;
     private RelativeLayout redpackLayout;
     private ImageView adImage;

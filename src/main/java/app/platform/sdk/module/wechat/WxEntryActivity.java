@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import java.util.Locale;
 
 import app.config3.StringDecryptor;
-import core.AppContext;
+import payment.AppContext;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 

@@ -35,7 +35,7 @@ import app.util3.StatusBarUtils;
 import app.ui.StateCallback;
 
 import app.callback2.ResultCallback;
-import app.callback2.RequestConfig;
+import callback.ResponseListener;
 
 import ad.launch.AdLaunchController;
 
@@ -141,7 +141,7 @@ public abstract class SplashActivity extends FragmentActivity {
             SdkManager.getInstance().getSdkConfig().setLazyLoad(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (SdkManager.getInstance().getSdkConfig().isLazyLoad2()) {
+        if (SdkManager.getInstance().getSdkConfig().isLazyLoad()) {
             findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -390,7 +390,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public boolean shouldShowPrivacy() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && SdkManager.getInstance().getSdkConfig().isLazyLoad2();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) && SdkManager.getInstance().getSdkConfig().isLazyLoad();
     }
 
     public int getLayoutId() {
@@ -460,7 +460,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserWelcome() {
-        RequestConfig cfg = SdkManager.getInstance().getSdkConfig();
+        ResponseListener cfg = SdkManager.getInstance().getSdkConfig();
         if (cfg == null || !cfg.isVerbose()) {
             return;
         }

@@ -48,7 +48,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.quanenix.sdk.ResourceIds;
-import com.quanenix.sdk.core.activity.base.BaseActivity;
+import app.misadex.core.feature.ui.base.BaseActivity;
 import app.ads.core.feature.ui.dialog.RewardVideoDialog;
 import app.ads.core.feature.ui.dialog.RewardCoinDialog;
 import app.sdk.core.net.response.bean.PackageTaskInfo;
@@ -851,7 +851,7 @@ public class WebPageActivity extends BaseActivity implements AdListener2, Activi
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     return true;
 
@@ -881,7 +881,6 @@ public class WebPageActivity extends BaseActivity implements AdListener2, Activi
         webView.addJavascriptInterface(jsBridge, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    @Override
     public Activity getActivity() {
         return this;
     }

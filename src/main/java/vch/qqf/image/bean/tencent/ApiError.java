@@ -1,16 +1,16 @@
 package vch.qqf.image.bean.tencent;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error part of a response. The annotation names "Code" and "Message" are capitalised, unlike the
  * fields.
  */
 public class ApiError {
-    @u648(value = "Code")
+    @SerializedName(value = "Code")
     public String code;
 
-    @u648(value = "Message")
+    @SerializedName(value = "Message")
     public String message;
 
     @Override

@@ -1,12 +1,12 @@
 package vch.qqf.image.bean.tencent;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper whose single field is annotated "Response". Its type comes from T.
  */
 public class ApiResp<T> {
-    @u648(value = "Response")
+    @SerializedName(value = "Response")
     public T response;
 
     public static int versionCode(String first,double factor,String second) {

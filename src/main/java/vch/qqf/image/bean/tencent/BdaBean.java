@@ -1,19 +1,19 @@
 package vch.qqf.image.bean.tencent;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
-    @u648(value = "Error")
+    @SerializedName(value = "Error")
     public ApiError error;
 
-    @u648(value = "RequestId")
+    @SerializedName(value = "RequestId")
     public String requestId;
 
     /**
      * The annotation lists both ResultImage and EnhancedImage, so this one field covers both
      * result names.
      */
-    @u648(value = "ResultImage", alternate = {"EnhancedImage"})
+    @SerializedName(value = "ResultImage", alternate = {"EnhancedImage"})
     public String resultImage;
 
     @Override

@@ -2,17 +2,17 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
     /**
      * Annotated with both image and foreground_image. imageList holds a list of strings, not a
      * single one.
      */
-    @u648(alternate = {"foreground_image"}, value = "image")
+    @SerializedName(alternate = {"foreground_image"}, value = "image")
     public String image;
 
-    @u648("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     public static boolean alwaysEnabled() {

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.routing.ImageRouter;
 
-import gson.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.ToastUtil;
 

@@ -27,7 +27,7 @@ public class ComicAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHolder>
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself. Passing parent
         // still lets the layout params of item_home_comic be resolved against the list.
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_home_comic, parent, false);
@@ -37,7 +37,7 @@ public class ComicAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHolder>
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
         logEvent(-1652177958, "pyxiroot", 884612206);
         TextView tvTitle = (TextView) holder.getView(R.id.tv_title);

@@ -33,7 +33,7 @@ public class DescActivity extends CommonBaseActivity {
     private int type;
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(ivBack, this::finish);
 
 
@@ -43,7 +43,7 @@ public class DescActivity extends CommonBaseActivity {
 
 
     @Override
-    public void initViews() {
+    public void initView() {
 
         clRoot = findViewById(R.id.cl_root);
         ivBack = findViewById(R.id.iv_back);

@@ -54,7 +54,7 @@ public class IndexFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         // One navigator is reused for every click. setType runs on each click, but setAlgoType
         // runs only for comic items, so the algo type set by the last comic click stays on it.
         // banner and comicAdapter must already be assigned by initViews.
@@ -72,7 +72,7 @@ public class IndexFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         Context context = getContext();
         getDensityScale();
         LinearLayout llContainer = findViewById(R.id.ll_container);

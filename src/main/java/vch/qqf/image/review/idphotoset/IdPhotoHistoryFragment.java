@@ -75,14 +75,14 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // The cache gets the original indices, so they must still match the cache's order.
         PictureHistoryCache.getInstance().deleteHistory("id_photo_history", dateIndex, picIndex);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     @Override
     public void initListener() {
         // Re-reads the cache on every refresh; dateAdapter can still be null if the first load
         // found no history, so one is created then.
-        refreshLayout.䇳(mainThread -> {
+        refreshLayout.setOnRefreshListener(mainThread -> {
             String tempStr = PictureHistoryCache.getInstance()
                     .loadHistory("id_photo_history");
 
@@ -109,7 +109,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden){
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 }

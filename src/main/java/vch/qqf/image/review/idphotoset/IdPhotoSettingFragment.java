@@ -67,7 +67,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
     }
 
     private void selectSizeLargeInch() {
-        selectSize("大一寸", 390, 517);
+        selectSize("大一寸", 390, 567);
     }
 
     private void selectSizeTwoInch() {

@@ -68,7 +68,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
     }
 
     private void selectSizeLargeInch() {
-        selectSize("大一寸", 390, 517);
+        selectSize("大一寸", 390, 567);
     }
 
     private void selectSizeTwoInch() {

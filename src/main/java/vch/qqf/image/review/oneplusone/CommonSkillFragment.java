@@ -31,8 +31,8 @@ public class CommonSkillFragment extends MenuFragment {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         stub();
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
         animationView = (LottieAnimationView) findViewById(R.id.lav_skill);
@@ -54,7 +54,7 @@ public class CommonSkillFragment extends MenuFragment {
                 // pair matched when adding a skill.
                 animationView.setImageAssetsFolder("lottie/age/images");
                 animationView.setAnimation("lottie/age/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 stub();
                 break;
             case "native_main_plus_comic":
@@ -64,7 +64,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("日漫、3D、手绘风");
                 animationView.setImageAssetsFolder("lottie/comic/images");
                 animationView.setAnimation("lottie/comic/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_main_plus_fix":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -73,7 +73,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("修复模糊破损照片");
                 animationView.setImageAssetsFolder("lottie/fix/images");
                 animationView.setAnimation("lottie/fix/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 stub();
                 break;
             case "native_main_plus_hairstyle":
@@ -84,15 +84,15 @@ public class CommonSkillFragment extends MenuFragment {
                 animationView.setImageAssetsFolder("lottie/hairstyle/images");
                 animationView.setAnimation("lottie/hairstyle/data.json");
                 stub();
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
         }
         stub();
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         stub();
         // launchSkill reads skillType, so this relies on initViews having assigned it first.
         QfqFunctionUtil.setClickEvent(skillLayout, this::launchSkill);

@@ -15,7 +15,7 @@ import app.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.HeaderInterceptor;
+import app.event.HeaderInterceptor;
 
 import app.gallery.PictureHelper;
 
@@ -51,7 +51,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         EventBus.getDefault().register(this);
         stubFlag(-5223445331207986591L, -251561070, 0.8423239F, false);
         posterView = (ImageView) findViewById(R.id.iv_poster);
@@ -69,7 +69,7 @@ public class SingleSkillFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(HeaderInterceptor event) {
-        int code = event.code;
+        int code = event.type;
         switch (code) {
             case 15:
                 loadVipStatus();
@@ -98,7 +98,7 @@ public class SingleSkillFragment extends BaseFragment {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(skillLayout, () -> launchSkill());
         stubFlag(-3838578344084567069L, 1740594870, 0.2952267F, false);
         QfqFunctionUtil.setClickEvent(vipView, () -> jumpHome());
@@ -154,7 +154,7 @@ public class SingleSkillFragment extends BaseFragment {
                 stubLong("mwpc");
                 animationView.setImageAssetsFolder("lottie/age/images");
                 animationView.setAnimation("lottie/age/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_single_comic":
                 //卡通人像
@@ -166,7 +166,7 @@ public class SingleSkillFragment extends BaseFragment {
                 animationView.setImageAssetsFolder("lottie/comic/images");
                 stubFlag(4462342811191946881L, 963469972, 0.84399956F, false);
                 animationView.setAnimation("lottie/comic/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_single_fix":
                 //老照片修复
@@ -178,7 +178,7 @@ public class SingleSkillFragment extends BaseFragment {
                 placeholder();
                 animationView.setImageAssetsFolder("lottie/fix/images");
                 animationView.setAnimation("lottie/fix/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_single_hairstyle":
                 //换发型
@@ -190,7 +190,7 @@ public class SingleSkillFragment extends BaseFragment {
                 stubFlag(-6407163335860492870L, -940215190, 0.2003572F, false);
                 animationView.setImageAssetsFolder("lottie/hairstyle/images");
                 animationView.setAnimation("lottie/hairstyle/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
         }
         placeholder();

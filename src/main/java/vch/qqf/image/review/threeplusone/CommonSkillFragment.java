@@ -26,13 +26,13 @@ public class CommonSkillFragment extends MenuFragment {
     private RelativeLayout subSkillLayout2;
 
     @Override
-    public int getLayoutId() {
+    public int getMenuLayoutId() {
         return R.layout.layout_home_three_plus_one;
     }
 
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListener() {
+        super.initListener();
         // These layouts are assigned in bindMainSkill and bindSubSkills during initData, so these
         // calls need initData to have run first.
         QfqFunctionUtil.setClickEvent(mainSkillLayout, this::onMainSkillClick);
@@ -67,7 +67,7 @@ public class CommonSkillFragment extends MenuFragment {
         tvDesc.setText(skillItem.desc);
         lottie.setImageAssetsFolder(skillItem.imageFolder);
         lottie.setAnimation(skillItem.animationFile);
-        lottie.ᴅ();
+        lottie.playAnimation();
     }
 
     private void bindSubSkills() {
@@ -87,7 +87,7 @@ public class CommonSkillFragment extends MenuFragment {
         tvDesc1.setText(skillItem1.desc);
         lottie1.setImageAssetsFolder(skillItem1.imageFolder);
         lottie1.setAnimation(skillItem1.animationFile);
-        lottie1.ᴅ();
+        lottie1.playAnimation();
 
         SkillItem skillItem2 = skillList.get(2);
         subSkillLayout2.setBackgroundResource(skillItem2.backgroundRes);
@@ -95,7 +95,7 @@ public class CommonSkillFragment extends MenuFragment {
         tvDesc2.setText(skillItem2.desc);
         lottie2.setImageAssetsFolder(skillItem2.imageFolder);
         lottie2.setAnimation(skillItem2.animationFile);
-        lottie2.ᴅ();
+        lottie2.playAnimation();
     }
 
     private void onSubSkill2Click() {
@@ -113,8 +113,8 @@ public class CommonSkillFragment extends MenuFragment {
     private void showSkill(SkillItem item) {
         // The type is set on the shared callback before the gallery opens, so the picked image is
         // handled for the skill that was tapped.
-        resultCallback.setType(item.type);
-        PictureHelper.openGalleryWithPermission(getActivity(), item.maxCount, resultCallback);
+        resultNavigator.setType(item.type);
+        PictureHelper.openGalleryWithPermission(getActivity(), item.maxCount, resultNavigator);
     }
 
     /**

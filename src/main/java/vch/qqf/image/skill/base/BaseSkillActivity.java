@@ -28,13 +28,13 @@ import app.util5.ApiUrls;
 import app.analytics.AdBridge;
 import app.ui.dialog.LoadingAdDialog;
 import app.gallery.PictureHelper;
-import imageload.ImageLoader;
-import imageload.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import app.fileshare.provider.HttpRequest;
-import request.ImageLoadListener;
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 import app.routing.ImageRouter;
-import target.NetworkUtil;
+import com.bumptech.glide.request.target.Target;
 import app.util3.DeviceStatusKt;
 import app.util3.ScreenUtils;
 import app.util3.ToastUtil;
@@ -69,7 +69,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void bindClickListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_save), this::onSaveClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
@@ -124,7 +124,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         RelativeLayout headerLayout = findViewById(R.id.rl_header);
         int navigationBarHeight = ScreenUtils.getNavigationBarHeight(this);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) headerLayout.getLayoutParams();
@@ -176,7 +176,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         if (bgReplaceType != null) {
             intent.putExtra("bgReplaceType", bgReplaceType);
         }
-        intent.putExtra("action", getType2());
+        intent.putExtra("action", getSkillType());
         intent.putExtra("displayName", displayName);
         // The bitmap goes through ImageRouter rather than the intent extras; onDestroy clears it
         // again.
@@ -186,12 +186,12 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public void fetchPhotoData() {
         // Type 1001 makes no request, so handleResponse is never called for it.
-        if (getType2() == 1001) {
+        if (getSkillType() == 1001) {
             return;
         }
-        HttpRequest.newJsonRequest(ApiUrls.getData2Url(), "api/photo/photo")
-                .addParam("Type", getType2())
-                .addParam("Title", getSkillTitle())
+        HttpRequest.newJsonRequest(ApiUrls.getData4Url(), "api/photo/photo")
+                .addParam("Type", getSkillType())
+                .addParam("Title", getDefaultTab())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -216,14 +216,14 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public void loadImage2(ImageView imageView, final String imageUrl) {
         String startMessage = " loadImage()开始加载>> " + imageUrl;
-        ImageRequest<Drawable> requestBuilder = ImageLoader.with(this).load(imageUrl);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(imageUrl);
         // Only type 1 images are loaded at a fixed 350 dp size.
-        if (getType2() == 1) {
-            requestBuilder = requestBuilder.apply(new ImageOptions().override(ScreenUtils.dp2px(BaseSkillActivity.this, 350.0F)));
+        if (getSkillType() == 1) {
+            requestBuilder = requestBuilder.apply(new RequestOptions().override(ScreenUtils.dp2px(BaseSkillActivity.this, 350.0F)));
         }
-        requestBuilder.addListener(new ImageLoadListener<Drawable>() {
+        requestBuilder.addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onResourceReady(final Drawable resource, Object model, NetworkUtil<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(final Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // Returning false lets the loader place the drawable itself, so the scale reset is
                 // delayed until after the view holds it.
@@ -250,7 +250,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, NetworkUtil<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Same dismiss rule as fitPhoto; the failure toast shows either way.
                 if (!VipManager.getInstance().isLoaded()
                         || VipManager.getInstance().isLoaded()
@@ -292,7 +292,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setupWindow() {
+    public void initStatusBar() {
         // Blocks screenshots and display on non-secure screens for this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         AdBridge.showDialog(this, true, "#CC000000", false);
@@ -312,7 +312,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      */
     public String buildFileName() {
         String name = "";
-        switch (getType2()) {
+        switch (getSkillType()) {
             case 1:
                 name = "背景替换";
                 break;
@@ -332,9 +332,9 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         return QfqStringUtil.format("%s_%d.png", new Object[]{name, System.currentTimeMillis()});
     }
 
-    public abstract int getType2();
+    public abstract int getSkillType();
 
-    public abstract String getSkillTitle();
+    public abstract String getDefaultTab();
 
     public abstract int getContainerLayoutId();
 

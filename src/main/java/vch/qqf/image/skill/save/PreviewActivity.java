@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.ads.view.FeedView;
 import app.gallery.PictureHelper;
 import app.image.volc.PictureHistoryCache;
-import app.imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.routing.ImageRouter;
 import app.util3.DeviceStatusKt;
 import app.vip.VipManager;
@@ -85,7 +85,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // The bitmap is read from the router's shared preview slot, not the intent, and is kept so
         // saveImage writes the same image that is shown.
         bitmap = ImageRouter.getInstance().getPreviewBitmap();
-        ImageLoader.with(this).load(bitmap).into(resultView);
+        Glide.with(this).load(bitmap).into(resultView);
         noOp();
         // saveImage hands this exact instance to PictureHelper, so it must be assigned before a
         // save can finish.

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
-import app.imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.routing.ImageRouter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -44,9 +44,9 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         // A missing or empty "url" extra falls back to the shared preview bitmap.
         if (TextUtils.isEmpty(imageUrl)) {
             getTag();
-            ImageLoader.with(this).load(ImageRouter.getInstance().getPreviewBitmap()).into(photoView);
+            Glide.with(this).load(ImageRouter.getInstance().getPreviewBitmap()).into(photoView);
         } else {
-            ImageLoader.with(this).load(imageUrl).into(photoView);
+            Glide.with(this).load(imageUrl).into(photoView);
         }
     }
 

@@ -125,7 +125,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     public void initListener() {
         QfqFunctionUtil.setClickEvent(backView, this::finish);
         getTag();
-        avatarAdapter.setOnItemClickListener((view, holder, position) -> onItemClick(view, holder, position));
+        avatarAdapter.setOnItemClickListener((view, position) -> onItemClick(view, null, position));
         calcValue(false, 176649674, 0.10240637762872318, 0.39577788F);
         QfqFunctionUtil.setClickEvent(doneView, this::onDoneClick);
     }
@@ -181,7 +181,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initWindow() {
+    public void initStatusBar() {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         calcValue(true, 487077428, 0.9106579213821222, 0.22907174F);
@@ -247,7 +247,7 @@ public class VideoMixActivity extends CommonBaseActivity {
             // Results come back on the main thread because both handlers touch views. The
             // subscription is kept so onDestroy can dispose it.
             subscription = AiServiceFactory.getService(2)
-                    .mixFace(videoBean.playUrl, selectedImage)
+                    .uploadFile(videoBean.playUrl, selectedImage)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::playMixedVideo, this::onMixError);
         } else {

@@ -15,7 +15,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each banner item is the name of an assets folder that holds one Lottie animation.

@@ -50,6 +50,15 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
         return new FaceBodyBean(response.data.get(selectedPosition[1]), selectedPosition[0]);
     }
 
+    /** Puts a tab's loaded data in place of its entry and rebinds that row. */
+    public void updateTab(ImageResponse<BgReplaceBean> tab, int position) {
+        if (position < 0 || position >= getItemCount()) {
+            return;
+        }
+        dataList.set(position, tab);
+        notifyItemChanged(position);
+    }
+
     public void setSelectionListener(OnItemSelectedListener selectionListener) {
         this.selectionListener = selectionListener;
     }

@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.ToastUtil;
 
@@ -99,8 +99,8 @@ public class MenuView extends FrameLayout {
             data.tabList = response.tabList;
             String title = response.tabList.get(i);
 
-            TabLayout.Tab tab = tabLayout.㠄().setText(title);
-            tabLayout.Ẹ(tab);
+            TabLayout.Tab tab = tabLayout.newTab().setText(title);
+            tabLayout.addTab(tab);
 
             if (selectedTab == null && TextUtils.equals(item.tabType, title)) {
                 selectedTab = tab;
@@ -118,10 +118,10 @@ public class MenuView extends FrameLayout {
         }
         // The selection is stored before setItems, so the rebind highlights the right row.
         adapter.setSelectedPosition(selectedPosition, selectedSubPosition);
-        adapter.setItems(items, true);
+        adapter.setData(items, true);
 
         if (selectedTab != null) {
-            tabLayout.㔭(selectedTab);
+            tabLayout.selectTab(selectedTab);
         } else {
             // This fallback assumes tabList is not empty.
             tabLayout.getTabAt(0).select();
@@ -162,16 +162,16 @@ public class MenuView extends FrameLayout {
         recyclerView.setAdapter(adapter);
 
         //-- tab
-        tabLayout.و(new TabLayout.u384c() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 // Reselecting a tab runs the same handling as selecting it.
-                㒌(tab);
+                onTabSelected(tab);
             }
 
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 String title = tab.getText().toString();
 
@@ -210,7 +210,7 @@ public class MenuView extends FrameLayout {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         });
         // Returning false leaves the touch to the list. Only ACTION_MOVE marks a scroll as
@@ -296,7 +296,7 @@ public class MenuView extends FrameLayout {
                         super.onSuccess(response);
                         String json = response.toString();
 
-                        Type t = new TypeHolder<ImageResponse<BgReplaceBean>>() {
+                        Type t = new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType();
 
                         final ImageResponse<BgReplaceBean> item = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(json, t);

@@ -163,12 +163,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doPost(String path, String body) {
-            return SdkManager.getApi().post(path, body);
+            return SdkManager.getApi().signValue(path, body);
         }
 
         @JavascriptInterface
         public String doGet(String path) {
-            return SdkManager.getApi().get(path, null);
+            return SdkManager.getApi().buildRequest(path, null);
         }
 
         /** 页面完全加载完成回调 */

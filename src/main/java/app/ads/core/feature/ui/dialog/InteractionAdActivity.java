@@ -70,7 +70,7 @@ public class InteractionAdActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        SplashAdManager adManager = AdSdk.getAdProvider().createSplashAd(slot, this);
+        SplashAdManager adManager = AdSdk.getAdProvider().createNativeAd(slot, this);
         log(false, -1914893227);
         if (adManager == null) {
             finish();

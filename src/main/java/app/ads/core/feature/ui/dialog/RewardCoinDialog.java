@@ -92,10 +92,10 @@ public class RewardCoinDialog extends AppCompatActivity {
                                 + coinData.accountInfo.accountDesc);
             } else {
                 noopString("");
-                if (AdSdk.getUserAccount() != null && AdSdk.getUserAccount().getAdProvider() != null) {
+                if (AdSdk.getUserAccount() != null && AdSdk.getUserAccount().getCurrentUser() != null) {
                     noopString("");
                     totalCoinTextView.setText(StringDecryptor.decryptString(new byte[]{},
-                            new byte[]{}) + AdSdk.getUserAccount().getAdProvider().getCoin());
+                            new byte[]{}) + AdSdk.getUserAccount().getCurrentUser().getCoin());
                 } else {
                     totalCoinTextView.setVisibility(View.GONE);
                 }
@@ -192,7 +192,7 @@ public class RewardCoinDialog extends AppCompatActivity {
         }
         longFromIntStringLongInt(653648325, "", -1645638984873512661L, -2134861237);
         if(timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
         noopString("");

@@ -152,7 +152,7 @@ public class RewardVideoDialog extends AppCompatActivity {
             circleImageView.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacksAndMessages(null);
             falseFromLongDoubleStringBoolean(-2354389148180327535L, 0.2828163765949947, "", false);
             timer = null;
         }

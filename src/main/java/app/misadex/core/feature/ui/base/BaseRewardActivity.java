@@ -8,7 +8,6 @@ import android.widget.TextView;
 import app.misadex.core.R;
 import app.sdk.core.net.response.bean.AdInfo;
 import app.sdk.core.net.model.AdSlot2;
-import app.misadex.core.feature.model.AdPlacement;
 
 import ads.reward.BannerAd;
 
@@ -17,7 +16,7 @@ import app.config3.StringDecryptor;
 import ad.launch.BidManager;
 
 import ads.JsonUtils;
-import ads.AdLoaderFactory;
+import ad.launch.AdFactory;
 
 public abstract class BaseRewardActivity extends BaseActivity {
 
@@ -39,7 +38,7 @@ public abstract class BaseRewardActivity extends BaseActivity {
 
     public boolean isReady;
 
-    public AdPlacement placement;
+    public app.sdk.core.net.model.AdInfo placement;
 
     public AdSlot2 adRequest;
 
@@ -72,14 +71,14 @@ public abstract class BaseRewardActivity extends BaseActivity {
     public void exitPage(){
         setupViews();
         getFromMap(0.2903216688137946d, 0.4119919f);
-        BidManager.getInstance().removeEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.posId);
+        BidManager.getInstance().removeEntry(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.posId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);
         getEndTime();
     }
 
     public void showAd(RelativeLayout container){
-        this.feedAd = AdLoaderFactory.createAdapter(this.placement, this.adRequest, this);
+        this.feedAd = AdFactory.buildBanner(this.adRequest, this.placement, this);
         getEndTime();
         if (this.feedAd != null) {
             prepareAd();
@@ -118,7 +117,7 @@ public abstract class BaseRewardActivity extends BaseActivity {
     }
 
     public void requestConfig(){
-        BidManager.getInstance().addEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.posId, new BidManager.BidResultSink() {
+        BidManager.getInstance().addEntry(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.posId, new BidManager.BidResultSink() {
             @Override
             public void accept(String value) {
                 BaseRewardActivity.this.exitPage();
@@ -132,9 +131,9 @@ public abstract class BaseRewardActivity extends BaseActivity {
         if (!JsonUtils.isBlank(value)) {
             getFromMap(0.06501124769545485d, 0.5579955f);
             if (!JsonUtils.isBlank(this.posId)){
-                if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                if (value.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                        || value.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                        || value.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))){
                     BidManager.getInstance().setResult(this.posId, value);
                     exitPage();
                 }else {

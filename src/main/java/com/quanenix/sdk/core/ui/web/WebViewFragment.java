@@ -58,17 +58,17 @@ import app.sdk.core.net.response.bean.AccountAdResponse;
 import app.sdk.core.net.model.UserInfo;
 import app.sdk.core.net.model.PageChrome;
 import app.client.core.ui.widget.TencentWebView;
-import com.quanenix.sdk.core.bridge.receiver.WebViewBridge;
+import com.quanenix.sdk.core.web.bridge.WebViewBridge;
 
 import app.ad.ActivityProvider;
 
 import app.config3.StringDecryptor;
 
-import jsapi.AdBridge;
-import jsapi.JsInterface;
+import jsbridge.AdBridge;
+import app.jsbridge.JsBridge;
 
 import app.webbridge.Callback2;
-import webbridge.JsBridge;
+import app.webbridge.WebViewController;
 import app.webbridge.HttpApi;
 import app.webbridge.HttpBridge;
 import app.webbridge.ReflectInvoker;
@@ -88,11 +88,11 @@ import ads.DeviceInfo;
 import ads.ResultCallbackBinder;
 import ads.StringUtils2;
 import ads.ToastUtils2;
-import util.UrlProvider;
+import app.util5.ApiUrls;
 
 import listener.AdListener2;
 
-import anim.FrameAnimationDrawable;
+import drawable.FrameAnimationDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements AdListener2, ActivityProvider {
@@ -110,8 +110,8 @@ public class WebViewFragment extends Fragment implements AdListener2, ActivityPr
     private TencentWebView webView;
     private WebViewBridge.DownloadReceiver downloadReceiver;
     private FrameAnimationDrawable loadingDrawable;
-    private JsBridge jsMessageHandler;
-    private JsInterface jsBridge;
+    private WebViewController jsMessageHandler;
+    private JsBridge jsBridge;
     private AdBridge adManager;
     private ImageView loadingView;
     private WebViewBridge.WxShareResultReceiver wxShareReceiver;
@@ -184,7 +184,7 @@ public class WebViewFragment extends Fragment implements AdListener2, ActivityPr
     private void initViews(View view) {
         toolbar = view.findViewById(ResourceIds.id.toolbar_rl);
         webView = view.findViewById(ResourceIds.id.tbsWebview);
-        jsMessageHandler = new JsBridge(hostActivity(), webView);
+        jsMessageHandler = new WebViewController(hostActivity(), webView);
         jsHandlers.add(new HttpBridge());
         jsMessageHandler.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchJsMessage(map, callback));
@@ -204,7 +204,7 @@ public class WebViewFragment extends Fragment implements AdListener2, ActivityPr
         if (StringUtils2.sdkVersion() <= 25 && StringUtils2.needsLegacyHook()) {
             // On older systems the client is set on the wrapped system WebView, looked up by reflection
             try {
-                Field mWebViewField = webView.getClass().getDeclaredField(
+                Field mWebViewField = com.tencent.smtt.sdk.WebView.class.getDeclaredField(
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 mWebViewField.setAccessible(true);
                 WebView origWebView = (WebView) mWebViewField.get(webView);
@@ -248,7 +248,7 @@ public class WebViewFragment extends Fragment implements AdListener2, ActivityPr
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap bitmap) {
                     if (jsMessageHandler != null) {
-                        jsMessageHandler.init();
+                        jsMessageHandler.clearState();
                     }
                     showLoading(View.VISIBLE);
                     webView.errorView.setVisibility(View.GONE);
@@ -258,7 +258,7 @@ public class WebViewFragment extends Fragment implements AdListener2, ActivityPr
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (jsMessageHandler != null) {
-                        jsMessageHandler.init();
+                        jsMessageHandler.clearState();
                     }
                     showLoading(View.GONE);
                     swipeRefresh.setRefreshing(false);
@@ -404,7 +404,7 @@ public class WebViewFragment extends Fragment implements AdListener2, ActivityPr
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsBridge = new JsInterface(this);
+        jsBridge = new JsBridge(this);
         adManager = new AdBridge(this);
         adManager.attach(this);
         mainHandler = new SafeHandler();
@@ -487,7 +487,7 @@ public class WebViewFragment extends Fragment implements AdListener2, ActivityPr
     }
 
     @Override
-    public void callJsFunction(String function, int value) {
+    public void onFragmentEvent(String function, int value) {
         String script = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 + function + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + value
                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -495,7 +495,7 @@ public class WebViewFragment extends Fragment implements AdListener2, ActivityPr
     }
 
     @Override
-    public void onShow() {
+    public void onAdReady() {
         if (!webViewActive) {
             webViewActive = true;
             if (reloadCount > 0) {
@@ -510,30 +510,29 @@ public class WebViewFragment extends Fragment implements AdListener2, ActivityPr
     }
 
     @Override
-    public void onSuspend() {
+    public void onAdEmpty() {
         ResultReporter.notifyEmpty(webView);
     }
 
     @Override
-    public void onStatusChanged(boolean isAdsClose, String from) {
+    public void onAdFlag(boolean isAdsClose, String from) {
         ResultReporter.notifyFlag(webView, isAdsClose, from);
     }
 
     @Override
-    public void onDone() {
+    public void onAdDone() {
         ResultReporter.notifyDone(webView);
     }
 
     @Override
-    public void onResult(String from, String result) {
+    public void onAdResult(String from, String result) {
         ResultReporter.notifyResult(webView, from, result);
     }
 
     @Override
-    public void onMessage(String msg) {
+    public void onPageConfig(String msg) {
     }
 
-    @Override
     public Activity hostActivity() {
         return hostActivity;
     }
@@ -558,7 +557,7 @@ public class WebViewFragment extends Fragment implements AdListener2, ActivityPr
     }
 
     @Override
-    public void handleAdAction(int action, String params) {
+    public void onAdAction(int action, String params) {
         if (action == 1) {
             if (!StringUtils2.isEmpty(params)) {
                 try {
@@ -616,8 +615,8 @@ public class WebViewFragment extends Fragment implements AdListener2, ActivityPr
 
     private String getInitialUrl() {
         String cached = MMKV.defaultMMKV().decodeString(CACHE_KEY_URL);
-        if (!StringUtils2.isEmpty(cached)) return pageUrl;
-        return UrlProvider.getBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        if (!StringUtils2.isEmpty(cached)) return cached;
+        return ApiUrls.getWebUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     private void openFileChooser2() {

@@ -1,0 +1,34 @@
+package app.analytics;
+
+import app.sdk.core.net.model.AdConfig2;
+
+/**
+ * The SDK's template manager: keeps the page template (bottom navigation) config the backend sent, for the
+ * module registry and the debug screen.
+ */
+public class AdLoader {
+
+    private volatile AdConfig2 config;
+
+    /** Keeps the template config of a backend answer; a null model leaves the config as it was. */
+    public void register(AdConfig2 model) {
+        if (model != null) {
+            config = model;
+        }
+    }
+
+    /** The template config, or null before one has been registered. */
+    public AdConfig2 getConfig() {
+        return config;
+    }
+
+    /** What the debug screen shows of the templates: the config itself, serialised by the caller. */
+    public Object getInfo() {
+        return config;
+    }
+
+    /** True once a template config has been registered. */
+    public boolean isEnabled() {
+        return config != null;
+    }
+}

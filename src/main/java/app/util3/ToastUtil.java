@@ -1,0 +1,26 @@
+package app.util3;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+/**
+ * Short toasts on the application context; empty messages are not shown.
+ */
+public class ToastUtil {
+
+    public static void showToast(Context context, String message) {
+        showToastWithDuration(context, message, Toast.LENGTH_SHORT);
+    }
+
+    public static void show(Context context, String message) {
+        showToast(context, message);
+    }
+
+    public static void showToastWithDuration(Context context, String message, int duration) {
+        if (context == null || TextUtils.isEmpty(message)) {
+            return;
+        }
+        Toast.makeText(context.getApplicationContext(), message, duration).show();
+    }
+}

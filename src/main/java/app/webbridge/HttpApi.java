@@ -1,0 +1,7 @@
+package app.webbridge;
+
+/**
+ * Marks an object whose public methods a web page may call through {@link ReflectInvoker}.
+ */
+public interface HttpApi {
+}

@@ -1,0 +1,9 @@
+package roundcorner;
+
+/**
+ * A layout whose corners are rounded by a {@link RoundHelper}.
+ */
+public interface RoundCorners {
+
+    void setCornerRadius(float cornerRadius);
+}

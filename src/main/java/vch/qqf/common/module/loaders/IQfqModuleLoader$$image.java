@@ -1,0 +1,35 @@
+package vch.qqf.common.module.loaders;
+
+import java.util.Map;
+
+import app.module.AboutUsModule;
+import app.module.CameraZoomModule;
+import app.module.FontZoomModule;
+import app.module.HabitModule;
+import app.module.SettingModule;
+import app.module.SlewingModule;
+import app.module.UserCenterModule;
+import app.module.WeightModule;
+
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.IQfqModuleLoader;
+
+/**
+ * Module loader of the app module: one entry per id of each {@code @ModuleMeta(ids = ...)} class
+ * in its sources (app/module).
+ */
+public class IQfqModuleLoader$$image implements IQfqModuleLoader {
+
+    @Override
+    public void loadInto(Map<String, Class<? extends IQfqModule>> moduleMap) {
+        moduleMap.put("QFQ_SETTING", SettingModule.class);
+        moduleMap.put("native_netflow_setting", SettingModule.class);
+        moduleMap.put("native_camera_zoom", CameraZoomModule.class);
+        moduleMap.put("native_habit", HabitModule.class);
+        moduleMap.put("native_about_us", AboutUsModule.class);
+        moduleMap.put("QFQ_MINE", UserCenterModule.class);
+        moduleMap.put("native_font_zoom", FontZoomModule.class);
+        moduleMap.put("native_slewing", SlewingModule.class);
+        moduleMap.put("native_weight", WeightModule.class);
+    }
+}

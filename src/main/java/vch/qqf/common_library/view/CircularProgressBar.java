@@ -1,0 +1,56 @@
+package vch.qqf.common_library.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Ring that fills clockwise from the top as the progress goes from 0 to 100.
+ */
+public class CircularProgressBar extends View {
+
+    private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF bounds = new RectF();
+    private float progress;
+
+    public CircularProgressBar(Context context) {
+        this(context, null);
+    }
+
+    public CircularProgressBar(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        float stroke = 4 * getResources().getDisplayMetrics().density;
+        trackPaint.setStyle(Paint.Style.STROKE);
+        trackPaint.setStrokeWidth(stroke);
+        trackPaint.setColor(Color.parseColor("#E0E0E0"));
+        progressPaint.setStyle(Paint.Style.STROKE);
+        progressPaint.setStrokeWidth(stroke);
+        progressPaint.setStrokeCap(Paint.Cap.ROUND);
+        progressPaint.setColor(Color.parseColor("#5ECD54"));
+    }
+
+    /**
+     * @param progress 0 to 100
+     */
+    public void setProgress(float progress) {
+        this.progress = Math.max(0, Math.min(100, progress));
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float inset = trackPaint.getStrokeWidth() / 2;
+        bounds.set(getPaddingLeft() + inset, getPaddingTop() + inset,
+                getWidth() - getPaddingRight() - inset, getHeight() - getPaddingBottom() - inset);
+        canvas.drawArc(bounds, 0, 360, false, trackPaint);
+        canvas.drawArc(bounds, -90, 360 * progress / 100f, false, progressPaint);
+    }
+}

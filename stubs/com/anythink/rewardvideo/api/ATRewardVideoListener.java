@@ -1,0 +1,23 @@
+package com.anythink.rewardvideo.api;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+
+/** Stand-in for TopOn / AnyThink's ATRewardVideoListener (unserved SDK): reward video events. */
+public interface ATRewardVideoListener {
+    void onRewardedVideoAdLoaded();
+
+    void onRewardedVideoAdFailed(AdError error);
+
+    void onRewardedVideoAdPlayStart(ATAdInfo info);
+
+    void onRewardedVideoAdPlayEnd(ATAdInfo info);
+
+    void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo info);
+
+    void onRewardedVideoAdClosed(ATAdInfo info);
+
+    void onRewardedVideoAdPlayClicked(ATAdInfo info);
+
+    void onReward(ATAdInfo info);
+}
