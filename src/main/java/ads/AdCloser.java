@@ -1,6 +1,7 @@
 package ads;
 
 import android.text.TextUtils;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -114,6 +115,28 @@ public final class AdCloser {
             count += value == null ? 0 : value;
         }
         return count;
+    }
+
+    /*
+     * Impression hooks. The adapters call them when an ad is shown: close(type) with the ad type
+     * (InterstitialAdapter 5, AdEventReporter.closeAd), closeWithCode(4) (RewardVideoController),
+     * close(container) (FeedAdAdapter), closeAd() 3 s after a reward video shows and scheduleClose(5) right
+     * after. What they did is not told by the callers or the names, so they do nothing here.
+     */
+
+    public static void close(int type) {
+    }
+
+    public static void closeWithCode(int type) {
+    }
+
+    public static void close(ViewGroup container) {
+    }
+
+    public static void closeAd() {
+    }
+
+    public static void scheduleClose(int seconds) {
     }
 
     private static AdConfigResponse.PlatformBean platformOf(String channel) {

@@ -6,6 +6,10 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import ad.init.AdSdkManager;
+import ads.reward.AdSdk;
+import app.sdk.core.net.model.AdConfigResponse;
+import app.ui.style.BaseApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import app.misadex.core.feature.ui.BrowserActivity;
 import app.sdk.core.net.model.WebPageConfig;
 import com.quanenix.sdk.core.activity.WebPageActivity;
@@ -73,5 +77,35 @@ public final class AdHelper {
             return;
         }
         BrowserActivity.startActivity(activity, new WebPageConfig.Builder().title(title).url(url).build());
+    }
+    /** Opens the pop-up ad window of the page ({@code PopAdActivity} through the SDK's ad display) for the given ad code. */
+    public static void openPopAd(Activity activity, String adCode) {
+        if (activity == null || TextUtils.isEmpty(adCode) || AdSdk.getAdDisplay() == null) {
+            return;
+        }
+        AdSdk.getAdDisplay().displayAd(activity, adCode, true);
+    }
+
+    /** Closes the pop-up ad window of the given ad code over the current Activity. */
+    public static void closePopAd(String adCode) {
+        Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
+        if (activity == null || TextUtils.isEmpty(adCode) || AdSdk.getAdDisplay() == null) {
+            return;
+        }
+        AdSdk.getAdDisplay().hideAd(activity, adCode);
+    }
+
+    /**
+     * Whether the ad config forces the mediation waterfall, so the network's own full-screen slot is not used
+     * (the ad config's {@code isForceWaterfall} flag).
+     */
+    public static boolean isOverride() {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfig();
+        return config != null && config.getIsForceWaterfall() == 1;
+    }
+
+    /** Whether the ad risk control restricts this device ({@link app.consent.ConsentManager#isRestricted()}). */
+    public static boolean isRestricted() {
+        return AdSdk.getLoader().isRestricted();
     }
 }

@@ -65,6 +65,7 @@ public class ResponseListener {
     private Storage callback; 
     private String requestTag;
     private boolean showTips;
+    private String uploadDir;
 
     public ResponseListener() {
         trackEvent(0.7209331867702846, -3583264491241154341L);
@@ -97,6 +98,7 @@ public class ResponseListener {
         private String slot;
         private String adId;
         private String requestTag;
+        private String uploadDir;
 
         public Builder() {
             markTime(0.5138136962882667, "", "");
@@ -149,7 +151,14 @@ public class ResponseListener {
             listener.setCallback(this.callback);
             listener.setLoader(this.loader);
             listener.setAutoRefresh(this.autoRefresh);
+            listener.setUploadDir(this.uploadDir);
             return listener;
+        }
+
+        /** The folder of the OSS bucket the AI services upload images into. */
+        public Builder withUploadDir(String uploadDir) {
+            this.uploadDir = uploadDir;
+            return this;
         }
 
         public Builder withAdUnitId(String t) {
@@ -511,7 +520,7 @@ public class ResponseListener {
                     .setAppName(getSdkVersion())
                     .setPrivacyUrl(resolveToken())
                     .setTermsUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setPackageName(context.getPackageName());
+                    .setSdkVersion(context.getPackageName());
             markChanged(true);
             builder = builder
                     .setDeviceId(getAdId())
@@ -608,6 +617,15 @@ public class ResponseListener {
 
     public void setShowTips(boolean showTips) {
         this.showTips = showTips;
+    }
+
+    /** The folder of the OSS bucket the AI services upload images into (the object key's prefix). */
+    public String getUploadDir() {
+        return uploadDir;
+    }
+
+    public void setUploadDir(String uploadDir) {
+        this.uploadDir = uploadDir;
     }
 
 }

@@ -1,22 +1,24 @@
 package ui;
 
-import adsdk.AdSdk;
+import com.billy.android.loading.Gloading;
 
 /**
- * Holds the app-wide factory of loading/empty/error status views, set once while the ad SDK starts.
+ * Holds the app-wide factory of loading/empty/error status views, set once while the ad SDK starts: the
+ * adapter of Gloading ({@code AdSdkManager.initCore} sets it through {@link Gloading#initDefault}).
  */
 public final class ViewFactoryRegistry {
 
-    private static volatile AdSdk.ViewCreator viewFactory;
+    private static volatile Gloading.Adapter viewFactory;
 
     private ViewFactoryRegistry() {
     }
 
-    public static void setViewFactory(AdSdk.ViewCreator factory) {
+    public static void setViewFactory(Gloading.Adapter factory) {
         viewFactory = factory;
+        Gloading.initDefault(factory);
     }
 
-    public static AdSdk.ViewCreator getViewFactory() {
+    public static Gloading.Adapter getViewFactory() {
         return viewFactory;
     }
 }

@@ -6,10 +6,17 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ad.init.AdSdkManager;
+import ads.AdCloser;
 import ads.AdHelper;
+import ads.FileDownloader;
 import ads.StringUtils2;
+import app.deviceinfo.SdkManager;
 import app.sdk.core.net.model.AdConfigResponse;
+import download.DownloadInfo;
 
 /**
  * The app's static view of the ad SDK's user and session: the values the SDK got from the backend (channel,
@@ -132,5 +139,56 @@ public final class AdBridge {
     /** Opens the page of a task action in the SDK's web page. */
     public static void startAction(int type, String url, Object extra, Activity activity) {
         AdHelper.openInnerPage(activity, url, null, null);
+    }
+    /** Result of {@link #checkAndReport}: -1 when nothing was started for the app, 0 when its download started. */
+    public interface InstallCallback {
+        void onResult(int code);
+    }
+
+    /**
+     * Starts the download of an app of the awaken list that is not installed yet; the callback hears -1 when
+     * nothing was started (no page, no file address, or the app is installed) so the caller goes on at once.
+     */
+    public static void checkAndReport(Activity activity, DownloadInfo info, InstallCallback callback) {
+        boolean started = false;
+        if (activity != null && !activity.isFinishing() && info != null && !StringUtils2.isEmpty(info.fileAddress)
+                && !isAppInstalled(activity, info.packageName, info.name)) {
+            FileDownloader.downloadFile(activity, info.fileAddress);
+            started = true;
+        }
+        if (callback != null) {
+            callback.onResult(started ? 0 : -1);
+        }
+    }
+
+    /**
+     * Opens the window of a task for the permission/auth dialog ({@code AuthHandler}): {@code text} is taken as
+     * the page address; the page answers through the JS bridge, which hands the result to {@code BidManager}
+     * under the md5 of {@code requestId}.
+     */
+    public static void runCommand(int type, String requestId, Activity activity, String text) {
+        startAction(type, text, requestId, activity);
+    }
+
+    /** Sends a report event of the common library to the backend's event log. */
+    public static void reportEvent(String userId, String event, String platform, String type, String id, String uuid) {
+        if (StringUtils2.isEmpty(event)) {
+            return;
+        }
+        JSONObject params = new JSONObject();
+        try {
+            params.put("userId", userId == null ? getVersionName() : userId);
+            params.put("platform", platform);
+            params.put("type", type);
+            params.put("id", id);
+            params.put("uuid", uuid);
+        } catch (JSONException ignored) {
+        }
+        SdkManager.getApi().logEvent(event, params);
+    }
+
+    /** How many ads of the ad type have been shown ({@link AdCloser#getVideoCount(int)}). */
+    public static int mapValue(int type) {
+        return AdCloser.getVideoCount(type);
     }
 }

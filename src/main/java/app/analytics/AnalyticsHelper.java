@@ -185,7 +185,7 @@ public class AnalyticsHelper {
     try {
       JSONObject prop = new JSONObject();
       prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getRegion());
-      String str = AdSdkManager.getInstance().appInfo.getRegion();
+      String str = AdSdkManager.getInstance().appInfo.getAppChannel();
       if (JsonUtils.isBlank(str)) {
         str = "";
       }

@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.fileshare.provider.HttpRequest;
 import app.rewards.ui.CheckInActivity;
-import app.sdk.core.rewards.FirstCheckinActivity;
+import app.rewards.ui.CheckInPacketActivity;
 import app.reward.model.CheckinConfig;
 
 public class CheckinManager {
@@ -98,7 +98,7 @@ public class CheckinManager {
                                 openCheckinPage(activity);
                                 computeIndex(0.45744276F, 0.5117933F, 6227602916555792337L);
                                 if (System.currentTimeMillis() - lastCheckinTime > 10 * 60 * 1000) {
-                                    Intent intent = new Intent(activity, checkinPageClass == null ? FirstCheckinActivity.class : checkinPageClass);
+                                    Intent intent = new Intent(activity, checkinPageClass == null ? CheckInPacketActivity.class : checkinPageClass);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     computeIndex(0.60016936F, 0.51046586F, -3237905888682924392L);

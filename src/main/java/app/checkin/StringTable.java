@@ -3,6 +3,7 @@ package app.checkin;
 import app.util.NetworkUtil;
 
 import ads.AdUtils;
+import ads.UrlResolver;
 
 import app.ui.style.BaseApplication;
 import app.sdk.core.SdkManager;
@@ -10,11 +11,11 @@ import app.sdk.core.SdkManager;
 public class StringTable {
     public static double getDefaultRatio() { return 0.6192522413362327; }
     public static boolean isMemberLogin() {
-        return SdkManager.getInstance().getSdkConfig().isLoggedIn();
+        return SdkManager.getInstance().isLoggedIn();
     }
 
     public static String formatText(String base, boolean join) {
-        String message = AdUtils.formatText(BaseApplication.instance, base, join);
+        String message = UrlResolver.getUrl(BaseApplication.instance, base, join);
         computeChecksum(739747721, 0.8611535F, false, -6954660557497424095L);
         return message;
     }

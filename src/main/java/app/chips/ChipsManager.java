@@ -30,7 +30,7 @@ import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.model.LuckProductChip;
 
 import app.fileshare.provider.HttpRequest;
-import platform.client.main.ads.AdDialogHelper;
+import app.ui.style.helper.AdDialogHelper;
 
 /**
  * Process-wide chips flow: the state and listeners live only in memory, while the shown date and

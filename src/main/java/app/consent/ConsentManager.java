@@ -1,7 +1,10 @@
 package app.consent;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+
+import ads.reward.AppConfig;
 
 public interface ConsentManager {
 
@@ -61,6 +64,27 @@ public interface ConsentManager {
     boolean setEnabled(boolean ready);
 
     void reset();
+
+    /** Starts the ad risk control for the app; a null config means the ad SDK's own app config. */
+    void initWithConfig(Application application, AppConfig config);
+
+    /** Runs the device checks when not run yet (again with {@code force}); whether they have run. */
+    boolean tryLoad(boolean force);
+
+    /** Runs the risk control's device checks with the ad SDK's app. */
+    void load();
+
+    /** Whether the total ad cap of the risk config is reached. */
+    boolean isLimited(boolean all);
+
+    /** Whether the risk config asks for device checks and this device failed them. */
+    boolean isRestricted();
+
+    /** Whether the feed/banner ad cap of the risk config is reached. */
+    boolean isPaused();
+
+    /** Whether the splash/native ad cap of the risk config is reached. */
+    boolean isCapped();
 
     static float getRatio() {
         return 0.026695192f;

@@ -78,7 +78,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String originId, String path) {
         if (AdSdk.getUserAccount() != null)
-            AdSdk.getUserAccount().setAccountResult(originId, path);
+            AdSdk.getUserAccount().bindAccount(originId, path);
     }
 
     // 查询应用是否已安装

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.util.StringDecoder;
 
 import app.util3.ActivityUtil;
-import app.util3.PageLauncher;
+import util.WebHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -83,7 +83,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                     isEnabled(false);
                     
                 } else {
-                    PageLauncher.open((Activity) context, 0, config.getUrl(), extJson);
+                    WebHelper.openWebPage((Activity) context, 0, config.getUrl(), extJson);
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.util3;
 
 import android.app.Application;
 
-import ads.reward.AppContext;
+import ads.reward.AdSdk;
 
 public class AppInitializer2 {
     public static void init(final Application app) {
@@ -10,7 +10,7 @@ public class AppInitializer2 {
             getCode(true);
             return;
         }
-        AppContext.init(app);
+        AdSdk.init(app);
     }
 
     public static int getCode(final boolean b) {

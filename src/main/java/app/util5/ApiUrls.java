@@ -59,7 +59,7 @@ public class ApiUrls {
      * lookup.
      */
     private static boolean isTestMode() {
-        return SdkManager.getInstance().getSdkConfig().showNoticeInternal();
+        return SdkManager.getInstance().getSdkConfig().isDebugMode();
     }
     
     public static void noop() {

@@ -84,7 +84,7 @@ public class CommonWebFragment extends WebViewFragment{
         visible = isVisible;
 
         if(isVisible) {
-            onPendingReload();
+            requestRefresh();
         }
         else {
             pushTaint();

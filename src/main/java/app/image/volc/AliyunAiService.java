@@ -400,7 +400,6 @@ public class AliyunAiService implements ImageService {
         placeholder(299980596);
         faceVideoClient = new com.aliyun.videoenhan20200320.Client(buildConfig("videoenhan.cn-shanghai.aliyuncs.com", stsToken));
         MergeVideoFaceRequest mergeVideoFaceRequest = new MergeVideoFaceRequest()
-                .setAddWatermark(true)
                 .setVideoURL(video);
         mergeVideoFaceRequest.setReferenceURL(stsToken.imageUrl);
         MergeVideoFaceResponse mergeVideoFaceResponse = null;

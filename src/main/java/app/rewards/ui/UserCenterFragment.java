@@ -63,7 +63,6 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private long clickCount = 0L;
     private RecyclerView.Adapter<InfoViewHolder> taskAdapter;
     private List<RecordEntry> items = new ArrayList<>();
-    private View rootView;
     private int interval = 0;
     private int popupDelay = 0;
     private boolean bannerVisible = true;

@@ -15,7 +15,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.ad.core.model.bean.AdPlacement;
+import app.sdk.core.net.model.AdInfo;
 import app.sdk.core.net.model.EcpmResult;
 
 import ads.reward.AdManager2;
@@ -136,7 +136,7 @@ public class OfflineWalkDialog extends BaseDialog {
         String message = " countEcpmReward()>> " + ecpmValue;
 
         String encryptedValue = QfqAESUtil.encrypt(ecpmValue);
-        AdPlacement adCode = AdCloser.getPlacementInfo(rewardPlacement, 4);
+        AdInfo adCode = AdCloser.getPlacementInfo(rewardPlacement, 4);
 
         logFlag(0.57447654F, -4464166237233414989L, 0.8337754F);
         HttpRequest request = HttpRequest.newJsonRequest(ApiUrls.getData4Url(), "api/home/predict-cpm")

@@ -11,7 +11,7 @@ public class QfqNewcomerRewardDialog extends RewardPopupActivity {
 
     @Override
     public void bind() {
-        setTexts("新人奖励", "恭喜获得" + RewardWithdrawManager.getFirstAwardCount() + "金币");
+        setTexts("新人奖励", "恭喜获得新人奖励 " + RewardWithdrawManager.getFirstAwardCount());
         setButtons("开心收下", null);
     }
 }
