@@ -57,7 +57,7 @@ public class AppHost {
                 } catch (Throwable t) {
                     System.out.println("STOP in " + name + ": " + t);
                     for (StackTraceElement e : t.getStackTrace()) {
-                        if (!e.getClassName().startsWith("org.robolectric") && !e.getClassName().startsWith("android.")) {
+                        if (!e.getClassName().matches("(org\\.robolectric|android|java|jdk|sun)\\..*")) {
                             System.out.println("    at " + e);
                             break;
                         }
