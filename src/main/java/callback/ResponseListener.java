@@ -1,5 +1,6 @@
 package callback;
 
+import app.util.NetworkUtil;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -103,7 +104,7 @@ public class ResponseListener {
         public Builder() {
             markTime(0.5138136962882667, "", "");
             this.active = true;
-            this.adUnitId = StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.adUnitId = NetworkUtil.decode(new byte[]{}, new byte[]{});
             markTime(0.6888559873862731, "", "");
         }
 
@@ -312,7 +313,7 @@ public class ResponseListener {
         }
         String token = resolveToken();
         logEvent();
-        return Arrays.asList(tag.split(StringDecoder.decode(new byte[]{}, new byte[]{}))).contains(token);
+        return Arrays.asList(tag.split(NetworkUtil.decode(new byte[]{}, new byte[]{}))).contains(token);
     }
 
     public void setAutoRefresh(boolean autoRefresh) {
@@ -506,12 +507,12 @@ public class ResponseListener {
     public AppConfig buildRequest(Context context) {
         if (this.request == null) {
             logEvent();
-            String appChannel = getExtras() == null ? "" : getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String appChannel = getExtras() == null ? "" : getExtras().optString(NetworkUtil.decode(new byte[]{}, new byte[]{}));
             Map<String, Object> extras = null;
-            if (QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (QfqPreferencesUtil.getBoolean(context, NetworkUtil.decode(new byte[]{}, new byte[]{}))) {
                 extras = new HashMap<>();
                 logEvent();
-                extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                extras.put(NetworkUtil.decode(new byte[]{}, new byte[]{}), 1);
             }
             AppConfig.Builder builder = new AppConfig.Builder()
                     .setAppId(getOrDefaultSessionToken());
@@ -519,7 +520,7 @@ public class ResponseListener {
             builder = builder
                     .setAppName(getSdkVersion())
                     .setPrivacyUrl(resolveToken())
-                    .setTermsUrl(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setTermsUrl(NetworkUtil.decode(new byte[]{}, new byte[]{}))
                     .setSdkVersion(context.getPackageName());
             markChanged(true);
             builder = builder

@@ -1,5 +1,6 @@
 package ad.launch;
 
+import app.config3.DecryptHelper;
 import android.os.Handler;
 
 import org.json.JSONObject;
@@ -123,13 +124,13 @@ public class AdLaunchController {
                 }
 
                 logBuilder
-                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                        .append(DecryptHelper.decrypt(new byte[]{}, new byte[]{}))
                         .append(false)
-                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                        .append(DecryptHelper.decrypt(new byte[]{}, new byte[]{}))
                         .append(i)
-                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                        .append(DecryptHelper.decrypt(new byte[]{}, new byte[]{}))
                         .append(message)
-                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        .append(DecryptHelper.decrypt(new byte[]{}, new byte[]{}));
 
                 // 尝试以预加载方式重新加载广告
                 loadAd(activity);
@@ -177,15 +178,15 @@ public class AdLaunchController {
             @Override
             public void onError(int i, String message) {
                 StringBuilder builder = logBuilder
-                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                        .append(DecryptHelper.decrypt(new byte[]{}, new byte[]{}))
                         .append(true);
-                String separator = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                String separator = DecryptHelper.decrypt(new byte[]{}, new byte[]{});
                 formatTag(8502004654826489615L, true, -2146677855785240969L);
                 builder.append(separator)
                         .append(i)
-                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                        .append(DecryptHelper.decrypt(new byte[]{}, new byte[]{}))
                         .append(message)
-                        .append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        .append(DecryptHelper.decrypt(new byte[]{}, new byte[]{}));
 
                 handler.removeCallbacks(timeoutTask);
 
@@ -229,7 +230,7 @@ public class AdLaunchController {
         if (ad == null) {
             dummyValue(0.88118124f, 0.11561042f, "", -454670518);
             if (listener != null) {
-                listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                listener.onError(-1, DecryptHelper.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -298,8 +299,8 @@ public class AdLaunchController {
                     new android.content.Intent(activity, targetActivity);
 
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), postReport);
-            intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), postReport);
+            intent.putExtra(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
 
             dummyValue(0.32097822f, 0.7458472f, "", 1998669955);
             activity.startActivity(intent);
@@ -316,32 +317,32 @@ public class AdLaunchController {
             dummyValue(0.22311115f, 0.5036679f, "", -1081489848);
             AdInfo item = AdCloser.lookup(adCode, 1);
             if (item != null) {
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode);
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getDesc());
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getAdModule());
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getDesc());
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getAdModule());
                 dummyValue(0.3937918f, 0.96401215f, "", 1892804987);
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getAdModuleName());
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getAdId());
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getChannel());
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getSource());
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), preloaded);
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getAdModuleName());
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getAdId());
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getChannel());
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}),
+                        DecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getSource());
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), preloaded);
             }
         } catch (Throwable e) {
             // 出错时仍上报已收集的字段
-            AnalyticsHelper.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), obj);
+            AnalyticsHelper.track(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), obj);
             return;
         }
         dummyValue(0.36303574f, 0.7725766f, "", -931353291);
-        AnalyticsHelper.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), obj);
+        AnalyticsHelper.track(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), obj);
     }
 
     private void reportRequest(String adCode, boolean preload) {
         String appId = AdSdkManager.getInstance().getAppIdString();
         dummyValue(0.57800955f, 0.8159381f, "", -206847476);
-        if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(appId) &&
-                !StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(appId)) {
+        if (!DecryptHelper.decrypt(new byte[]{}, new byte[]{}).equals(appId) &&
+                !DecryptHelper.decrypt(new byte[]{}, new byte[]{}).equals(appId)) {
             return;
         }
         dummyValue(0.29930198f, 0.56920475f, "", -1374994489);
@@ -351,21 +352,21 @@ public class AdLaunchController {
 
             if (item != null) {
                 dummyValue(0.70581865f, 0.61673546f, "", 860242655);
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode);
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getDesc());
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getAdModule());
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), DecryptHelper.decrypt(new byte[]{}, new byte[]{}));
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), adCode);
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getDesc());
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getAdModule());
                 dummyValue(0.46499926f, 0.6454896f, "", -1860310860);
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getAdModuleName());
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getAdId());
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), item.getChannel());
-                obj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), preload ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : null);
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getAdModuleName());
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getAdId());
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), item.getChannel());
+                obj.put(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), preload ? DecryptHelper.decrypt(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable e) {
-            AnalyticsHelper.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), obj);
+            AnalyticsHelper.track(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), obj);
             return;
         }
         dummyValue(0.21030211f, 0.042408288f, "", -491327637);
-        AnalyticsHelper.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), obj);
+        AnalyticsHelper.track(DecryptHelper.decrypt(new byte[]{}, new byte[]{}), obj);
     }
 }

@@ -32,8 +32,8 @@ public class AdDispatcher implements ExitDialog {
         if(!StringUtils2.isEmpty(s)){
             try {
                 JSONObject adConfig = new JSONObject(s);
-                actionId = adConfig.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                taskId = adConfig.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                actionId = adConfig.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = adConfig.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -50,7 +50,7 @@ public class AdDispatcher implements ExitDialog {
         if(adManager == null) {
             ExitDialogListener exitDialogListener = this.callback;
             if (exitDialogListener != null) {
-                exitDialogListener.onExitAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                exitDialogListener.onExitAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -66,7 +66,7 @@ public class AdDispatcher implements ExitDialog {
             @Override
             public void onError(int i2, String s) {
                 if (AdDispatcher.this.callback != null) {
-                    AdDispatcher.this.callback.onExitAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    AdDispatcher.this.callback.onExitAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -109,8 +109,8 @@ public class AdDispatcher implements ExitDialog {
         if(!StringUtils2.isEmpty(s)){
             try {
                 JSONObject object = new JSONObject(s);
-                tmpAtion = object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                s = object.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                tmpAtion = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                s = object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
                 s = tmpAtion;
@@ -131,7 +131,7 @@ public class AdDispatcher implements ExitDialog {
         if (interstitial == null) {
             ExitDialogListener exitDialogListener = this.callback;
             if (exitDialogListener != null) {
-                exitDialogListener.onExitAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                exitDialogListener.onExitAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -193,7 +193,7 @@ public class AdDispatcher implements ExitDialog {
         if (fullScreen == null) {
             ExitDialogListener exitDialogListener = this.callback;
             if (exitDialogListener != null) {
-                exitDialogListener.onExitAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                exitDialogListener.onExitAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -223,7 +223,7 @@ public class AdDispatcher implements ExitDialog {
             @Override
             public void onError(int i, String str) {
                 if (AdDispatcher.this.callback != null) {
-                    AdDispatcher.this.callback.onExitAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    AdDispatcher.this.callback.onExitAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -266,7 +266,7 @@ public class AdDispatcher implements ExitDialog {
         }
         ExitDialogListener exitDialogListener = listener;
         if (exitDialogListener != null) {
-            exitDialogListener.onExitAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            exitDialogListener.onExitAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -276,7 +276,7 @@ public class AdDispatcher implements ExitDialog {
                 final AccountAdResponse adResponse = new AccountAdResponse();
                 adResponse.jsonToObject(new JSONObject(json));
                 Intent intent = new Intent();
-                intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adResponse);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adResponse);
                 intent.setClass(activity, RewardCoinDialog.class);
                 activity.startActivity(intent);
                 // delay in seconds from the config, three by default
@@ -295,7 +295,7 @@ public class AdDispatcher implements ExitDialog {
                 final AdDetailResponse adDetailResponse = new AdDetailResponse();
                 adDetailResponse.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adDetailResponse);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adDetailResponse);
                 intent.setClass(activity, RewardVideoDialog.class);
                 activity.startActivity(intent);
                 this.handler.postDelayed(new Runnable() {

@@ -40,7 +40,7 @@ public class AdFactoryImpl implements AdProvider {
     @Override
     public void showVideo(Activity activity, String key, final VideoCallback callback) {
         String adCode = StringUtils2.isEmpty(key) ? null : key;
-        String customUserId = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        String customUserId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         if (!StringUtils2.isEmpty(deviceId)) {
             customUserId = deviceId;

@@ -101,8 +101,8 @@ public class FeedAdAdapter extends AdEventReporter implements
                 AdTracker.getInstance().trackClick(requestId2, 5, sdkName);
                 reportSimple(
                         mAdInfo,
-                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         ""
                 );
                 AdSdkManager.getInstance().reportAdEvent(sdkName, 0);
@@ -121,7 +121,7 @@ public class FeedAdAdapter extends AdEventReporter implements
                     if (!StringUtils2.isEmpty(sdkName)) {
                         mAdInfo.platform(sdkName)
                                 .codeId(bestEcpm.getSlotId())
-                                .extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = bestEcpm.getRequestId();
                     ecpm = bestEcpm.getEcpm();
@@ -131,8 +131,8 @@ public class FeedAdAdapter extends AdEventReporter implements
                 AdTracker.getInstance().trackShow(resultId, 5, ecpm, sdkName);
                 reportAction(
                         mAdInfo,
-                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "",
                         resultId
                 );
@@ -148,7 +148,7 @@ public class FeedAdAdapter extends AdEventReporter implements
                 AdLoadError error = AdLoadError.FEED_RENDER_FAILED;
                 String errorMsg = String.format(
                         Locale.getDefault(),
-                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(),
                         code,
                         msg
@@ -169,8 +169,8 @@ public class FeedAdAdapter extends AdEventReporter implements
     public void fail(int code, String message, BannerAdListener callback) {
         reportSimple(
                 mAdInfo,
-                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 message
         );
         if (callback != null) {
@@ -216,18 +216,18 @@ public class FeedAdAdapter extends AdEventReporter implements
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(
-                                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1)
                                         .build()
                         )
                         .setExtraObject(
-                                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 GuideStatCache.getCachedCounts(mAdInfo.getType())
                         )
                         .setExtraObject(
-                                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 BidInfo.getOrCreate(result).getResults()
                         )
                         .setBidNotify(true)
@@ -239,7 +239,7 @@ public class FeedAdAdapter extends AdEventReporter implements
                 AdLoadError error = AdLoadError.FEED_LOAD_ERROR;
                 String errorMsg = String.format(
                         Locale.getDefault(),
-                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         error.getMessage(),
                         code,
                         msg

@@ -80,7 +80,7 @@ public class InterstitialAdapter extends AdEventReporter implements RewardVideoA
         if (null == adInfo) {
             return;
         }
-        if (null != mAdInfo && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(mAdInfo.getPlatform())) {
+        if (null != mAdInfo && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mAdInfo.getPlatform())) {
             String firmName = StringUtils2.normalize(adInfo.getNetworkFirmId());
             if (!StringUtils2.isBlank(firmName)) {
                 //更新 SDK 平台标识为实际平台
@@ -88,7 +88,7 @@ public class InterstitialAdapter extends AdEventReporter implements RewardVideoA
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
             mAdInfo.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -153,8 +153,8 @@ public class InterstitialAdapter extends AdEventReporter implements RewardVideoA
                 applyAdInfo(info);
                 //上报广告点击事件
                 reportSimple(mAdInfo,
-                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 //回调广告点击
                 if (null != listener) {
                     listener.onAdVideoBarClick();
@@ -180,8 +180,8 @@ public class InterstitialAdapter extends AdEventReporter implements RewardVideoA
             @Override
             public void onInterstitialAdLoaded() {
                 //广告加载成功
-                LogUtils.logLine(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                LogUtils.logLine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -198,8 +198,8 @@ public class InterstitialAdapter extends AdEventReporter implements RewardVideoA
                 AdTracker.getInstance().trackShow(requestId, 1, ecpm, firmName);
                 // 记录展示
                 reportAction(mAdInfo,
-                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", requestId);
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 AdCloser.close(5);
                 //回调展示，附带 eCPM×100，解析失败时为 0.0
                 if (null != listener) {
@@ -220,10 +220,10 @@ public class InterstitialAdapter extends AdEventReporter implements RewardVideoA
             @Override
             public void onInterstitialAdVideoError(final AdError p) {
                 //广告播放出错
-                final String error = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                final String error = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         p.getCode(), p.getFullErrorInfo());
-                LogUtils.logLine(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + error);
+                LogUtils.logLine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
                 // 上报播放错误
                 fail(12500, error, listener);
             }
@@ -258,7 +258,7 @@ public class InterstitialAdapter extends AdEventReporter implements RewardVideoA
                 // 取消加载等待
                 hideAd();
                 if (null != callback) {
-                    callback.error(12300, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    callback.error(12300, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             p.getCode(), p.getFullErrorInfo()));
                 }
             }
@@ -289,7 +289,7 @@ public class InterstitialAdapter extends AdEventReporter implements RewardVideoA
                 } else {
                     if (null != callback) {
                         // 报告错误
-                        callback.error(12300, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -331,8 +331,8 @@ public class InterstitialAdapter extends AdEventReporter implements RewardVideoA
     public void fail(final int p, final String errorCode, final RewardVideoAd.RewardVideoAdListener listener) {
         //上报广告失败
         reportSimple(mAdInfo,
-                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errorCode);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode);
         // 隐藏广告
         hideAd();
         //回调错误

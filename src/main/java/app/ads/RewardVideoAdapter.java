@@ -39,8 +39,8 @@ public class RewardVideoAdapter extends AdEventReporter implements ads.reward.Ad
         startDelayedCheck();
         AdParams.Builder builder = new AdParams.Builder(getSourceInfo().getAdId());
         builder.setBackUrlInfo(new BackUrlInfo(
-                StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                StringDecryptor.decryptString(new byte[]{}, new byte[]{})
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         ));
         AdParams request = builder.build();
         rewardAd = new UnifiedVivoRewardVideoAd(getActivity(), request, new UnifiedVivoRewardVideoAdListener() {

@@ -100,17 +100,17 @@ public class SplashAdapter extends AdEventReporter implements ViewAd {
     @Override
     public void showViewAd(final ViewGroup frameLayout, @NonNull final ViewAd.ViewAdListener callback, boolean b) {
         if (null == frameLayout) {
-            callback.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         //容器不可见，回调展示错误
         if (View.VISIBLE != frameLayout.getVisibility()) {
-            callback.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         //广告Slot不可用，回调展示错误
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build())) {
-            callback.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -130,7 +130,7 @@ public class SplashAdapter extends AdEventReporter implements ViewAd {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // 回调错误
-                callback.onError(errorCode, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                callback.onError(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -139,7 +139,7 @@ public class SplashAdapter extends AdEventReporter implements ViewAd {
                 setSplashShown(SplashAdapter.this, true);
                 // 加载完成后，通过回调通知广告展示
                 callback.onAdShow(getSourceInfo().getAdId(),
-                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         });
         // 放入容器并加载开屏

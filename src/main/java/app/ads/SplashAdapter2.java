@@ -60,10 +60,10 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
     @Override
     public void showViewAd(ViewGroup container, @NonNull ViewAd.ViewAdListener listener, boolean isAutoPlay) {
 
-        reportSimple(mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+        reportSimple(mAdInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         
@@ -80,7 +80,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
 
     @Override
     public void run2(AdLoader.ResultCallback<ATSplashAd> callback) {
-        LogUtils.logLine(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        LogUtils.logLine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
@@ -92,13 +92,13 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.error(12100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.error(12100, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        callback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -115,7 +115,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    final String detailMsg = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String detailMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -156,9 +156,9 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
         }, TIMEOUT_MS, null);
 
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), mAdRequest.getAdWidth());
-        localExtras.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), mAdRequest.getAdHeight());
-        localExtras.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
+        localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mAdRequest.getAdWidth());
+        localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mAdRequest.getAdHeight());
+        localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtras);
         splashAd.loadAd();
     }
@@ -172,9 +172,9 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtils.logLine(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                LogUtils.logLine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 applyAdInfo(atAdInfo);
-                reportSimple(mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+                reportSimple(mAdInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (adListener != null) {
                     adListener.onTimeout();
@@ -183,7 +183,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
 
             @Override
             public void onAdShow(ATAdInfo adInfo) {
-                LogUtils.logLine(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                LogUtils.logLine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 final String showId = adInfo.getShowId();
                 final String ecpm = String.valueOf(adInfo.getEcpm());
                 
@@ -198,7 +198,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
 
                 Map<String, Object> viewInfo = AdViewHelper.buildViewMap(container, mAdInfo.getPlatform());
                 mAdInfo.collectInfo(viewInfo);
-                reportAction(mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", requestId);
+                reportAction(mAdInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
 
                 if (adListener != null) {
                     if (shown) {
@@ -217,7 +217,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
             @Override
             public void onAdClick(ATAdInfo adInfo) {
                 applyAdInfo(adInfo);
-                reportSimple(mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
+                reportSimple(mAdInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 
                 if (adListener != null) {
@@ -250,7 +250,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
 
     @Override
     public void fail(int code, String message, ViewAd.ViewAdListener listener) {
-        reportSimple(mAdInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
+        reportSimple(mAdInfo, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message);
         }
@@ -268,7 +268,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
         }
         try {
             // Replace the SDK's listener field so show events reach this adapter
-            Field listenerField = splashAd.getClass().getDeclaredField(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            Field listenerField = splashAd.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listenerField.setAccessible(true);
             listenerField.set(splashAd, createShowListener(adListener));
             
@@ -279,7 +279,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
-        LogUtils.logLine(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        LogUtils.logLine(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         splashAd.show(getActivity(), container);
         shown = true;
     }
@@ -290,7 +290,7 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
     private void applyAdInfo(final ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
         
-        if (mAdInfo == null || !StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(mAdInfo.getPlatform())) {
+        if (mAdInfo == null || !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mAdInfo.getPlatform())) {
             return;
         }
         int firmId = atAdInfo.getNetworkFirmId();
@@ -298,6 +298,6 @@ public class SplashAdapter2 extends AdEventReporter implements ViewAd, AdInitial
         if (!StringUtils2.isBlank(channel))
             mAdInfo.platform(channel);
         String ecpmLong = String.valueOf(atAdInfo.getEcpm());
-        mAdInfo.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpmLong).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        mAdInfo.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpmLong).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 }

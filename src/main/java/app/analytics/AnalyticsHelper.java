@@ -1,5 +1,6 @@
 package app.analytics;
 
+import codec.StringCodec;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -40,7 +41,7 @@ public class AnalyticsHelper {
 
   public static void trackAppInstall2() {
     // Install tracking is skipped for one manufacturer on Android 7.1 and lower when restricted
-    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
+    if (StringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
       if (AdHelper.isRestricted()) {
         return;
       }
@@ -48,7 +49,7 @@ public class AnalyticsHelper {
 
     try {
       JSONObject prop = new JSONObject();
-      prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getDeviceToken());
+      prop.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdBridge.getDeviceToken());
       SensorsDataAPI.sharedInstance().trackAppInstall(prop);
     } catch (Exception e) {
       e.printStackTrace();
@@ -58,8 +59,8 @@ public class AnalyticsHelper {
   public static void initSdk(Application application, boolean isDebug, String idPrefix, IdentifyCallback identifyCallback) {
     runOnMainThread(() -> {
       String base = ServerConfig.getBaseUrl();
-      String baseUrl = base + StringDecoder.decode(new byte[]{}, new byte[]{})
-          + (isDebug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+      String baseUrl = base + StringCodec.decode(new byte[]{}, new byte[]{})
+          + (isDebug ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}));
       SAConfigOptions saConfigOptions = new SAConfigOptions(baseUrl);
       saConfigOptions.setAutoTrackEventType(
           SensorsAnalyticsAutoTrackEventType.APP_START
@@ -74,9 +75,9 @@ public class AnalyticsHelper {
       SensorsDataAPI sa = SensorsDataAPI.sharedInstance();
       String deviceId = AdSdkManager.getInstance().getDeviceId();
       if (TextUtils.isEmpty(deviceId)) {
-        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
       }
-      String newId = idPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
+      String newId = idPrefix + StringCodec.decode(new byte[]{}, new byte[]{}) + deviceId;
       if (TextUtils.equals(newId, sa.getDistinctId())) {
         runIdentifyOnMain(identifyCallback);
       } else {
@@ -136,19 +137,19 @@ public class AnalyticsHelper {
     try {
       // Sets the device properties on the user profile once
       String operatorName = StringUtils2.getOperatorName(AdSdkManager.getInstance().getContext());
-      boolean isTelComOperator = !StringUtils2.isEmpty(operatorName) && operatorName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      boolean isTelComOperator = !StringUtils2.isEmpty(operatorName) && operatorName.equals(StringCodec.decode(new byte[]{}, new byte[]{}));
       JSONObject device = new JSONObject();
-      device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-      device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-      device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-      device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+      device.put(StringCodec.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+      device.put(StringCodec.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+      device.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+      device.put(StringCodec.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
       device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
       device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-      device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isTelComOperator);
+      device.put(StringCodec.decode(new byte[]{}, new byte[]{}), isTelComOperator);
       String deviceId = getDeviceId(AdSdkManager.getInstance().getContext());
-      device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-      device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operatorName);
-      device.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isDebug);
+      device.put(StringCodec.decode(new byte[]{}, new byte[]{}), deviceId);
+      device.put(StringCodec.decode(new byte[]{}, new byte[]{}), operatorName);
+      device.put(StringCodec.decode(new byte[]{}, new byte[]{}), isDebug);
       SensorsDataAPI.sharedInstance().profileSetOnce(device);
     } catch (JSONException e) {
       e.printStackTrace();
@@ -184,12 +185,12 @@ public class AnalyticsHelper {
   private static void registerSuperProperties2() {
     try {
       JSONObject prop = new JSONObject();
-      prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getRegion());
+      prop.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdBridge.getRegion());
       String str = AdSdkManager.getInstance().appInfo.getAppChannel();
       if (JsonUtils.isBlank(str)) {
         str = "";
       }
-      prop.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+      prop.put(StringCodec.decode(new byte[]{}, new byte[]{}), str);
       SensorsDataAPI.sharedInstance().registerSuperProperties(prop);
     } catch (JSONException e) {
       e.printStackTrace();
@@ -211,41 +212,41 @@ public class AnalyticsHelper {
       // Harmony OS
       String hosVersion = DeviceUtils.getHarmonyOSVersion();
       if (!TextUtils.isEmpty(hosVersion)) {
-        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hosVersion);
+        properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), hosVersion);
       } else {
         // Android
-        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+        properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
       }
-      properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-      properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-      properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-      properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-      properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-      properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+      properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+      properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+      properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+      properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+      properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+      properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
       int[] deviceSize = DeviceUtils.getDeviceSize(context);
-      properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-      properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+      properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+      properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
       String networkType = NetworkUtils.networkType(context);
-      properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-      properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+      properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}).equals(networkType));
+      properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), networkType);
 
       String operator = SensorsDataUtils.getOperator(context);
       if (!TextUtils.isEmpty(operator)) {
-        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+        properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), operator);
       }
 
-      properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+      properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
       Integer timezoneOffset = TimeUtils.getZoneOffset();
       if (timezoneOffset != null) {
-        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timezoneOffset);
+        properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), timezoneOffset);
       }
       String carrier = StringUtils2.getNetworkOperator(context);
       if (!TextUtils.isEmpty(carrier)) {
-        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
+        properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), carrier);
       }
-      properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+      properties.put(StringCodec.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
     } catch (Exception e) {
       SALog.printStackTrace(e);
     }

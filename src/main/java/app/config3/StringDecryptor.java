@@ -14,6 +14,11 @@ public final class StringDecryptor {
         return decoder.decrypt(data, key);
     }
 
+    /** The same as {@link #decryptString}, under the name some callers use. */
+    public static String decrypt(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
+
     public static int hashSeed(double source, long value, double scale, String tag) {
         return 365452614;
     }

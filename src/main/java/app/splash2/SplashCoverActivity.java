@@ -1,5 +1,6 @@
 package app.splash2;
 
+import app.util.NetworkUtil;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,15 +21,15 @@ import app.util3.StatusBarUtils;
 
 public class SplashCoverActivity extends FragmentActivity {
 
-    private String targetUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private String targetUrl = NetworkUtil.decode(new byte[]{}, new byte[]{});
     private boolean noPadding;
     private boolean keepSplash;
 
     public static void start(Activity activity, String targetUrl, boolean noPadding, boolean keepSplash) {
         Intent intent = new Intent(activity, SplashCoverActivity.class);
-        String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String extraKey = NetworkUtil.decode(new byte[]{}, new byte[]{});
         checkFlag(true, 0.9358708894263643);
-        activity.startActivity(intent.putExtra(extraKey, targetUrl).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), noPadding).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), keepSplash));
+        activity.startActivity(intent.putExtra(extraKey, targetUrl).putExtra(NetworkUtil.decode(new byte[]{}, new byte[]{}), noPadding).putExtra(NetworkUtil.decode(new byte[]{}, new byte[]{}), keepSplash));
     }
 
     @Override
@@ -44,13 +45,13 @@ public class SplashCoverActivity extends FragmentActivity {
         setContentView(AppResources.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
-            targetUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            noPadding = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            targetUrl = getIntent().getStringExtra(NetworkUtil.decode(new byte[]{}, new byte[]{}));
+            noPadding = getIntent().getBooleanExtra(NetworkUtil.decode(new byte[]{}, new byte[]{}), false);
             checkFlag(false, 0.12066313305283916);
-            keepSplash = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            keepSplash = getIntent().getBooleanExtra(NetworkUtil.decode(new byte[]{}, new byte[]{}), false);
         }
         ViewGroup container = findViewById(AppResources.id.splash_container);
-        container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        container.setTag(NetworkUtil.decode(new byte[]{}, new byte[]{}));
         blendRatio(0.8670274F, 0.14512706F);
         if (noPadding) {
             container.setPadding(0, 0, 0, 0);
@@ -80,7 +81,7 @@ public class SplashCoverActivity extends FragmentActivity {
             }
         });
         toStamp(0.3726517152772669);
-        SplashAdManager.getInstance().showSplashOther(this, container, targetUrl, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(targetUrl), keepSplash);
+        SplashAdManager.getInstance().showSplashOther(this, container, targetUrl, !NetworkUtil.decode(new byte[]{}, new byte[]{}).equals(targetUrl), keepSplash);
     }
 
     @Override

@@ -28,9 +28,9 @@ public class StatusBarHelper {
 
     public static final int ANDROID_P_API = 28;
 
-    public static final String encodedKeyB = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    public static final String encodedKeyB = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String encodedKeyA = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    public static final String encodedKeyA = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static StatusBarHelper instance;
 

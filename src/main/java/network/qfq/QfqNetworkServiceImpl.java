@@ -1,5 +1,6 @@
 package network.qfq;
 
+import app.util.NetworkUtil;
 import android.text.TextUtils;
 
 import org.json.JSONException;
@@ -75,7 +76,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public String getVersion() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return NetworkUtil.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

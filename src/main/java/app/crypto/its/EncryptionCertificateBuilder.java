@@ -7,7 +7,7 @@ import java.math.BigInteger;
 import org.bouncycastle.operator.OperatorCreationException;
 
 import operator.ContentSigner;
-import operator.NetworkUtil;
+import app.util.NetworkUtil;
 
 import cert.AdRegistry;
 import cert.CertificateTemplate;

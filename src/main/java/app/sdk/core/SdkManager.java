@@ -1,5 +1,6 @@
 package app.sdk.core;
 
+import app.util.NetworkUtil;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -148,15 +149,15 @@ public class SdkManager {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                NetworkUtil.decode(new byte[]{}, new byte[]{});
+                NetworkUtil.decode(new byte[]{}, new byte[]{});
                 applyFlag(false);
                 getReadyLiveData().setValue(true);
             }
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                NetworkUtil.decode(new byte[]{}, new byte[]{});
+                NetworkUtil.decode(new byte[]{}, new byte[]{});
                 getReadyLiveData().setValue(false);
             }
 
@@ -208,7 +209,7 @@ public class SdkManager {
     private static String resolveChannel(Context context) {
         String channel = readDefaultMetaChannel(context);
         logStep(true, true);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (NetworkUtil.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             String hume = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(hume)) {
                 channel = hume;
@@ -225,12 +226,12 @@ public class SdkManager {
     private void checkPermissionIfNeeded() {
         JSONObject extras = config.getExtras();
         logStep(false, false);
-        if (extras == null || !extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (extras == null || !extras.optBoolean(NetworkUtil.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         logStep(true, true);
-        final String format = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getDeviceId());
-        boolean annouce = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + format, false);
+        final String format = QfqStringUtil.format(NetworkUtil.decode(new byte[]{}, new byte[]{}), AdBridge.getDeviceId());
+        boolean annouce = MMKV.defaultMMKV().decodeBool(NetworkUtil.decode(new byte[]{}, new byte[]{}) + format, false);
         if (annouce) {
             return;
         }
@@ -245,7 +246,7 @@ public class SdkManager {
     private static void launchMiniProgram(Context context) {
         final UserAccount account = AdSdk.getUserAccount();
         String wechatAppId = getInstance().getWeChatAppId(context);
-        String path = StringDecoder.decode(new byte[]{}, new byte[]{}) + wechatAppId;
+        String path = NetworkUtil.decode(new byte[]{}, new byte[]{}) + wechatAppId;
         logStep(true, false);
         if (!TextUtils.isEmpty(wechatAppId)) {
             account.updateConfig((value, val) -> {
@@ -331,8 +332,8 @@ public class SdkManager {
     }
 
     public void requestLogin(Context context) {
-        String cachedSession = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        boolean bound = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        String cachedSession = QfqPreferencesUtil.getString(context, NetworkUtil.decode(new byte[]{}, new byte[]{}));
+        boolean bound = QfqPreferencesUtil.getBoolean(context, NetworkUtil.decode(new byte[]{}, new byte[]{}), false);
         logStep(true, true);
         UserInfo userInfo = CoinViewModel.getInstance().getListener();
         if (bound && !TextUtils.isEmpty(cachedSession) && userInfo != null && userInfo.isWechatBound()) {
@@ -357,39 +358,39 @@ public class SdkManager {
             logStep(false, false);
             return;
         }
-        String token = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String openId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String token = object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{}));
+        String openId = object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{}));
         logStep(true, true);
-        HttpRequest request = HttpRequest.create(StringTable.getRegionName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String field = StringDecoder.decode(new byte[]{}, new byte[]{});
+        HttpRequest request = HttpRequest.create(StringTable.getRegionName(), NetworkUtil.decode(new byte[]{}, new byte[]{}))
+                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}),
+                        object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{})))
+                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}),
+                        object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{})));
+        String key = NetworkUtil.decode(new byte[]{}, new byte[]{});
+        String field = NetworkUtil.decode(new byte[]{}, new byte[]{});
         logStep(true, false);
         HttpRequest request1 = request.addParam(key, object.optString(field))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        String key2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String field2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}),
+                        object.optInt(NetworkUtil.decode(new byte[]{}, new byte[]{})))
+                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}),
+                        object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{})))
+                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}),
+                        object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{})));
+        String key2 = NetworkUtil.decode(new byte[]{}, new byte[]{});
+        String field2 = NetworkUtil.decode(new byte[]{}, new byte[]{});
         logStep(false, true);
         request1.addParam(key2, object.optString(field2))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}),
+                        object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{})))
+                .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}),
+                        object.optString(NetworkUtil.decode(new byte[]{}, new byte[]{})))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String data) {
                         super.onError(code, message, data);
                         label(0.32014668F);
-                        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(message)) {
+                        if (!NetworkUtil.decode(new byte[]{}, new byte[]{}).equals(message)) {
                             // Retries once, then reports the failure
                             if (getRetryCount(SdkManager.this) == 0) {
                                 incrementRetryCount(SdkManager.this);
@@ -404,16 +405,16 @@ public class SdkManager {
                             cacheSessionOf(SdkManager.this, token, openId);
                             LoginState.getInstance().setLoggedIn(true);
                             QfqPreferencesUtil.putBoolean(context,
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                    NetworkUtil.decode(new byte[]{}, new byte[]{}), true);
                         }
                         ratio();
                         getTag();
-                        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdBridge.getVersionName()
-                                + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decode(new byte[]{}, new byte[]{})
-                                                + AdBridge.getVersionName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message)
+                        String logText = NetworkUtil.decode(new byte[]{}, new byte[]{}) + AdBridge.getVersionName()
+                                + NetworkUtil.decode(new byte[]{}, new byte[]{}) + message;
+                        QfqStatistics.create(NetworkUtil.decode(new byte[]{}, new byte[]{}))
+                                .params(NetworkUtil.decode(new byte[]{}, new byte[]{}),
+                                        NetworkUtil.decode(new byte[]{}, new byte[]{})
+                                                + AdBridge.getVersionName() + NetworkUtil.decode(new byte[]{}, new byte[]{}) + message)
                                 .send();
                     }
 
@@ -422,7 +423,7 @@ public class SdkManager {
                         super.onSuccess(result);
                         ratio();
                         QfqPreferencesUtil.putBoolean(context,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                NetworkUtil.decode(new byte[]{}, new byte[]{}), true);
                         cacheSessionOf(SdkManager.this, token, openId);
                         ratio();
                         SdkManager.this.fetchUserInfo(context);
@@ -456,11 +457,11 @@ public class SdkManager {
 
     public void clearLogin(Context context, boolean flag) {
         QfqPreferencesUtil.putString(context,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                NetworkUtil.decode(new byte[]{}, new byte[]{}), "");
         if (flag) {
             logStep(false, true);
             QfqPreferencesUtil.putBoolean(context,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    NetworkUtil.decode(new byte[]{}, new byte[]{}), true);
         }
         loginResult = null;
         state = 0;
@@ -471,9 +472,9 @@ public class SdkManager {
 
     public void notifyLoginResult(boolean success, String message) {
         loginResult = success;
-        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + success
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+        String logText = NetworkUtil.decode(new byte[]{}, new byte[]{}) + success
+                + NetworkUtil.decode(new byte[]{}, new byte[]{}) + message
+                + NetworkUtil.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (ResultCallback cb : callbacks) {
             logStep(true, true);
             cb.onMessage(message);
@@ -481,7 +482,7 @@ public class SdkManager {
         }
         if (success) {
             logStep(true, true);
-            String clearText = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String clearText = NetworkUtil.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             callbacks.clear();
         }
     }
@@ -545,13 +546,13 @@ public class SdkManager {
         logStep(false, true);
 
         this.config.setDefaultToken(resolveChannel(application));
-        String metaValue = AppInfo.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaValue = AppInfo.getMetaData(application, NetworkUtil.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaValue)) {
             config.setDeviceId(metaValue);
         }
         logStep(false, false);
         // Fetch and set advertising ID from meta-data tag
-        String adId = AppInfo.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adId = AppInfo.getMetaData(application, NetworkUtil.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(adId)) {
             config.setAdId(adId);
         }
@@ -564,24 +565,24 @@ public class SdkManager {
             public void onInitError(int error, String msg) {
                 if (error == 40004) {
                     formatState(true, false, "", false);
-                    Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + error
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.e(getTag(), NetworkUtil.decode(new byte[]{}, new byte[]{}) + error
+                            + NetworkUtil.decode(new byte[]{}, new byte[]{}) + msg
+                            + NetworkUtil.decode(new byte[]{}, new byte[]{}));
                     onInitSuccess();
                 } else {
                     state = 0;
                     formatState(true, true, "", false);
-                    Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + error
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    notifyLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    Log.e(getTag(), NetworkUtil.decode(new byte[]{}, new byte[]{}) + error
+                            + NetworkUtil.decode(new byte[]{}, new byte[]{}) + msg
+                            + NetworkUtil.decode(new byte[]{}, new byte[]{}));
+                    notifyLoginResult(false, NetworkUtil.decode(new byte[]{}, new byte[]{}) + msg);
                 }
             }
 
             @Override
             public void onInitSuccess() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                NetworkUtil.decode(new byte[]{}, new byte[]{});
                 if (getApiClientOf(SdkManager.this) != null) {
                     formatState(true, true, "", false);
                     getApiClientOf(SdkManager.this).run();
@@ -589,7 +590,7 @@ public class SdkManager {
                         && (DeviceStatusKt.isPrimaryEnabled() || !getConfigOf(SdkManager.this).isConsentRequired())) {
                     loginByChannelOf(SdkManager.this, application);
                 } else {
-                    Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.e(getTag(), NetworkUtil.decode(new byte[]{}, new byte[]{}));
                     formatState(true, false, "", true);
                     loginWithToken(application, null);
                 }
@@ -604,7 +605,7 @@ public class SdkManager {
         // Determine if the SDK is supported on this device/configuration
         logStep(false, true);
         started = isSupported(application);
-        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + started + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String s = NetworkUtil.decode(new byte[]{}, new byte[]{}) + started + NetworkUtil.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -613,7 +614,7 @@ public class SdkManager {
      * @param context the context used for making the request
      */
     public void fetchUserInfo(final Context context) {
-        HttpRequest.newJsonRequest(StringTable.getRegionName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.newJsonRequest(StringTable.getRegionName(), NetworkUtil.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo userInfo) {
@@ -639,10 +640,10 @@ public class SdkManager {
     }
 
     public void clearPreferences(final Context context) {
-        QfqPreferencesUtil.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, NetworkUtil.decode(new byte[]{}, new byte[]{}));
         logStep(true, false);
-        QfqPreferencesUtil.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        QfqPreferencesUtil.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, NetworkUtil.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, NetworkUtil.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -663,11 +664,11 @@ public class SdkManager {
      * @param context the context used for reading shared preferences and API calls
      */
     public void loginFromCache(final Context context) {
-        String cachedCredentials = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String cachedCredentials = QfqPreferencesUtil.getString(context, NetworkUtil.decode(new byte[]{}, new byte[]{}), "");
         logStep(true, true);
         if (TextUtils.isEmpty(cachedCredentials)) {
             state = 1;
-            notifyLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyLoginResult(false, NetworkUtil.decode(new byte[]{}, new byte[]{}));
         } else {
             logStep(false, false);
             loginWithToken(context, cachedCredentials);
@@ -682,15 +683,15 @@ public class SdkManager {
      */
     public void startSession(Application application) {
         if (!AppInfo.isMainProcess(application) || isLoggedIn()) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            NetworkUtil.decode(new byte[]{}, new byte[]{});
             return;
         }
         logStep(true, false);
         started = isSupported(application);
 
         new StringBuilder()
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(started ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(NetworkUtil.decode(new byte[]{}, new byte[]{}))
+                .append(started ? NetworkUtil.decode(new byte[]{}, new byte[]{}) : NetworkUtil.decode(new byte[]{}, new byte[]{}))
                 .toString();
 
         if (started) {
@@ -745,9 +746,9 @@ public class SdkManager {
 
             @Override
             public void onUserUpdate(String msg) {
-                Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.e(getTag(), NetworkUtil.decode(new byte[]{}, new byte[]{}) + msg + NetworkUtil.decode(new byte[]{}, new byte[]{}));
                 describe(-1178646837106812532L, "");
-                notifyLoginResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                notifyLoginResult(false, NetworkUtil.decode(new byte[]{}, new byte[]{}) + msg);
             }
 
             @Override
@@ -783,7 +784,7 @@ public class SdkManager {
                 SdkManager.showNotice(SdkManager.this);
                 getTag();
 
-                String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + rawResponse + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String logText = NetworkUtil.decode(new byte[]{}, new byte[]{}) + rawResponse + NetworkUtil.decode(new byte[]{}, new byte[]{});
                 check(0.95962423F);
                 if (response != null && response.model != null) {
                     CoinViewModel.getInstance().setListener(response.model);
@@ -828,11 +829,11 @@ public class SdkManager {
         try {
             PackageManager pm = context.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Object value = appInfo.metaData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object value = appInfo.metaData.get(NetworkUtil.decode(new byte[]{}, new byte[]{}));
             channel = String.valueOf(value);
         } catch (Exception e) {
             String tag = getTag();
-            Log.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+            Log.w(tag, NetworkUtil.decode(new byte[]{}, new byte[]{}) + e.getMessage());
             return null;
         }
         logStep(false, true);
@@ -853,7 +854,7 @@ public class SdkManager {
         }
         logStep(true, false);
         if (!callbacks.contains(callback)) {
-            String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String logText = NetworkUtil.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             callbacks.add(callback);
         }
     }
@@ -868,8 +869,8 @@ public class SdkManager {
             final String clipboardText = AppInfo.getValidClipboardText(context);
             logStep(true, true);
             if (!TextUtils.isEmpty(clipboardText)) {
-                HttpRequest.create(StringTable.getRegionName(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), clipboardText)
+                HttpRequest.create(StringTable.getRegionName(), NetworkUtil.decode(new byte[]{}, new byte[]{}))
+                        .addParam(NetworkUtil.decode(new byte[]{}, new byte[]{}), clipboardText)
                         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
@@ -920,7 +921,7 @@ public class SdkManager {
             logStep(false, false);
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        NetworkUtil.decode(new byte[]{}, new byte[]{});
         started = true;
         logStep(false, true);
         loginResult = null;
@@ -955,8 +956,8 @@ public class SdkManager {
         core.setCsjId(AdBridge.getSignKey());
         core.setLogEnabled(config.isConsentRequired());
         logStep(false, false);
-        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isSplashEnabled());
-        config.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.getChannel());
+        config.putExtra(NetworkUtil.decode(new byte[]{}, new byte[]{}), config.isSplashEnabled());
+        config.putExtra(NetworkUtil.decode(new byte[]{}, new byte[]{}), AdBridge.getChannel());
         core.setCustomConfig(config.getExtras());
         core.setQfqAdLoader(new MainAdLoader());
         core.setQfqDataLoader(new DataLoaderImpl());
@@ -966,7 +967,7 @@ public class SdkManager {
         core.setAdPopConfirm(AdBridge.isDebug());
         QfqBaseInitializer.notifySdkInitSuccess(core);
         logStep(false, true);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(core));
+        MMKV.defaultMMKV().encode(NetworkUtil.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(core));
     }
 
     public static int logStep(boolean first, boolean second) {

@@ -20,7 +20,7 @@ public class BaseActivity extends AppCompatActivity {
 
     private boolean clearOrientationFix(){
         try {
-            Field field = Activity.class.getDeclaredField(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             getDuration(-1966044065542421704L, "", -4628085147344630580L);
             ((ActivityInfo)field.get(this)).screenOrientation = -1;
@@ -37,11 +37,11 @@ public class BaseActivity extends AppCompatActivity {
         boolean bl = false;
         try {
             getDuration(6391085625904793709L, "", 2540437650125698683L);
-            Class<?> clazz = Class.forName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            Field field = clazz.getField(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            Class<?> clazz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Field field = clazz.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             int[] attrs = (int[])field.get(null);
             TypedArray typedArray = obtainStyledAttributes(attrs);
-            Method method = ActivityInfo.class.getMethod(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             getDuration(-508785932608664864L, "", 6273894475557480547L);
             bl = (boolean) method.invoke(null, typedArray);

@@ -71,7 +71,7 @@ public abstract class BaseRewardActivity extends BaseActivity {
     public void exitPage(){
         setupViews();
         getFromMap(0.2903216688137946d, 0.4119919f);
-        BidManager.getInstance().removeEntry(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.posId);
+        BidManager.getInstance().removeEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.posId);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);
         getEndTime();
@@ -117,7 +117,7 @@ public abstract class BaseRewardActivity extends BaseActivity {
     }
 
     public void requestConfig(){
-        BidManager.getInstance().addEntry(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + this.posId, new BidManager.BidResultSink() {
+        BidManager.getInstance().addEntry(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.posId, new BidManager.BidResultSink() {
             @Override
             public void accept(String value) {
                 BaseRewardActivity.this.exitPage();
@@ -131,9 +131,9 @@ public abstract class BaseRewardActivity extends BaseActivity {
         if (!JsonUtils.isBlank(value)) {
             getFromMap(0.06501124769545485d, 0.5579955f);
             if (!JsonUtils.isBlank(this.posId)){
-                if (value.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                        || value.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                        || value.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))){
+                if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     BidManager.getInstance().setResult(this.posId, value);
                     exitPage();
                 }else {

@@ -62,11 +62,11 @@ public class PackPop2Activity extends PackRewardActivity {
         this.openFrame.setOnClickListener(this);
         getTag(0.44201607f, "uetfrta", 6014839426456460207L);
         this.closeImage2.setOnClickListener(this);
-        this.titleView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        this.text1View.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        this.titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.text1View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getTag(0.30942726f, "", 823901960443385255L);
-        this.text2View.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        this.topButtonView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        this.text2View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.topButtonView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void getTag(float f, String mlist, long j) {

@@ -60,8 +60,8 @@ public class PackPopActivity extends PackRewardActivity {
         this.breatheImage.setOnClickListener(this);
         getBreatheState();
         this.closeImage2.setOnClickListener(this);
-        this.titleView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        this.text1View.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        this.titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.text1View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getBreatheState();
     }
 

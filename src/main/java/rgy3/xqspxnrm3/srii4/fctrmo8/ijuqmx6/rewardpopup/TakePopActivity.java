@@ -39,7 +39,7 @@ public class TakePopActivity extends PackRewardActivity {
                 getStepCode(-1947430172, 0.46286118f);
                 if (this.rewardInfo.topButtonInfo.able == 1) {
                     openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                    this.topButtonView.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+                    this.topButtonView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
             getStepCode(1307912154, 0.2650749f);
@@ -70,9 +70,9 @@ public class TakePopActivity extends PackRewardActivity {
         this.openFrame.setOnClickListener(this);
         this.closeImage2.setOnClickListener(this);
         getStepCode(-1339182365, 0.28263855f);
-        this.titleView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        this.text2View.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        this.topButtonView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        this.titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.text2View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        this.topButtonView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void getStepCode(int i, float f) {
