@@ -1,6 +1,8 @@
 package app.analytics;
 
+import ad.init.AdSdkManager;
 import app.sdk.core.net.model.AdConfig2;
+import app.sdk.core.net.model.AdConfigResponse;
 
 /**
  * The SDK's template manager: keeps the page template (bottom navigation) config the backend sent, for the
@@ -17,8 +19,12 @@ public class AdLoader {
         }
     }
 
-    /** The template config, or null before one has been registered. */
+    /** The template config: the one registered, else the template of the ad config the backend sent; null before either. */
     public AdConfig2 getConfig() {
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getConfig();
+        if (config == null && adConfig != null) {
+            register(adConfig.getTemplate());
+        }
         return config;
     }
 

@@ -151,16 +151,18 @@ public class PictureHelper {
         callback.accept(bitmap);
     }
 
-    /** Saves the bitmap as a JPEG in the pictures album; the result list holds the saved uri. */
+    /** Saves the bitmap in the pictures album (PNG for a ".png" name, else JPEG); the result list holds the saved uri. */
     public static void saveBitmapToAlbum(Activity activity, Bitmap bitmap, String displayName,
                                          OnResultCallbackListener<String> listener) {
         if (activity == null || bitmap == null) {
             if (listener != null) listener.onCancel();
             return;
         }
+        // The skill screens name their results "<feature>_<millis>.png": such a name is kept and saved as PNG.
+        boolean png = displayName != null && displayName.toLowerCase().endsWith(".png");
         ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, displayName + ".jpg");
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, png ? displayName : displayName + ".jpg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, png ? "image/png" : "image/jpeg");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
         }
@@ -171,7 +173,7 @@ public class PictureHelper {
                 return;
             }
             try (OutputStream os = activity.getContentResolver().openOutputStream(uri)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 95, os);
+                bitmap.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 95, os);
             }
             ArrayList<String> result = new ArrayList<>();
             result.add(uri.toString());

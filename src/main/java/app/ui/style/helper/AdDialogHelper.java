@@ -138,6 +138,7 @@ public class AdDialogHelper {
                 .adViewAcceptedSize(container.getWidth(), container.getHeight()).build();
         BannerAd bannerAd = AdSdk.getAdProvider().createBannerAd(slot, activity);
         if (bannerAd == null) {
+            if (listener != null) listener.onError(-1, "no banner ad");
             return;
         }
         bannerAd.loadBanner(container, listener != null ? listener : new BannerAd.BannerAdListener() {

@@ -591,7 +591,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
             rlRule.startAnimation(shakeAnimation);
             ToastUtil.showToast(BaseApplication.instance, "请勾选同意协议");
-            startActivityForResult(new Intent(this, AgreementTipsDialog.class), payRequestCode);
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", protocolName), payRequestCode);
             return;
         }
         onPayClick();

@@ -13,10 +13,13 @@ import app.module.WeightModule;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.IQfqModuleLoader;
+import vch.qqf.image.module.MainPlusSkillModule;
+import vch.qqf.image.module.SingleSkillModule;
+import vch.qqf.image.module.ThreeSkillModule;
 
 /**
  * Module loader of the app module: one entry per id of each {@code @ModuleMeta(ids = ...)} class
- * in its sources (app/module).
+ * in its sources (app/module, vch/qqf/image/module).
  */
 public class IQfqModuleLoader$$image implements IQfqModuleLoader {
 
@@ -31,5 +34,17 @@ public class IQfqModuleLoader$$image implements IQfqModuleLoader {
         moduleMap.put("native_font_zoom", FontZoomModule.class);
         moduleMap.put("native_slewing", SlewingModule.class);
         moduleMap.put("native_weight", WeightModule.class);
+        moduleMap.put("native_main_plus_age", MainPlusSkillModule.class);
+        moduleMap.put("native_main_plus_comic", MainPlusSkillModule.class);
+        moduleMap.put("native_main_plus_fix", MainPlusSkillModule.class);
+        moduleMap.put("native_main_plus_hairstyle", MainPlusSkillModule.class);
+        moduleMap.put("native_single_age", SingleSkillModule.class);
+        moduleMap.put("native_single_comic", SingleSkillModule.class);
+        moduleMap.put("native_single_fix", SingleSkillModule.class);
+        moduleMap.put("native_single_hairstyle", SingleSkillModule.class);
+        moduleMap.put("native_three_age", ThreeSkillModule.class);
+        moduleMap.put("native_three_comic", ThreeSkillModule.class);
+        moduleMap.put("native_three_fix", ThreeSkillModule.class);
+        moduleMap.put("native_three_hairstyle", ThreeSkillModule.class);
     }
 }

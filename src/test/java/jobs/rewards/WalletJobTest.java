@@ -1,0 +1,84 @@
+package jobs.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.reward.RewardWithdrawManager;
+import app.withdraw.WithdrawManager;
+import app.withdraw.WithdrawParams;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+
+/**
+ * The wallet: the withdraw entry opens the wallet pop-up, which asks the backend for the withdraw list; a withdrawal
+ * that does not go through shows why and keeps the user's coins. (Every backend request of the app stops in
+ * ParamSignInterceptor → DeviceInfoCollector.java:192, System.getProperty of a hidden name, before it is sent.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobTest {
+    private RewardsBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new RewardsBackend().start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** Without the app config's leave for in-app withdrawal, the withdraw entry shows the tip, not the wallet. */
+    @Test
+    public void withdrawEntryWithoutInAppWithdrawalShowsTheTip() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardWithdrawManager.showWithdrawDialog(host, "我的", false);
+        RewardsBackend.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("Withdrawal is not available in the app at the moment.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    /** The wallet, opened as the withdraw entry opens it, asks for the withdraw list and says when there is none. */
+    @Test
+    public void walletAsksForTheWithdrawList() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QfqWalletDialog.class).putExtra("STATISTICS", "我的");
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
+        assertEquals("我的钱包", ((TextView) wallet.findViewById(R.id.tv_title)).getText().toString());
+        TextView content = wallet.findViewById(R.id.tv_content);
+        RewardsBackend.await(() -> !"加载中…".contentEquals(content.getText()));
+        assertEquals("暂无可提现的档位", content.getText().toString());
+        assertFalse(wallet.isFinishing());
+    }
+
+    @Test
+    public void withdrawalThatFailsShowsWhyAndKeepsTheCoins() throws Exception {
+        assertEquals(50, backend.server.checkIn(RewardsBackend.USER));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Object> result = new AtomicReference<>("no answer yet");
+        WithdrawManager.getInstance().submitWithdraw(host, new WithdrawParams("钱包", 50, 1, null), result::set);
+        RewardsBackend.await(() -> !"no answer yet".equals(result.get()));
+        assertNull(result.get());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(50, backend.server.coins(RewardsBackend.USER));
+    }
+}
