@@ -47,8 +47,13 @@ public class AppHost {
             System.out.println("Application: " + app.getClass().getName());
             Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Activity caller = null;
+            java.util.Set<String> opened = new java.util.HashSet<>();
             for (int shown = 0; next != null && shown < MAX_SCREENS; shown++) {
                 String name = next.getComponent().getClassName();
+                if (!opened.add(name)) {
+                    System.out.println("The app opens " + name + " again: the host stops here.");
+                    break;
+                }
                 Activity activity = null;
                 try {
                     activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
