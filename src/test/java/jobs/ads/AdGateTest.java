@@ -31,6 +31,7 @@ import app.sdk.core.net.model.AdSlot2;
 import app.splash2.PrivacyActivity;
 import app.splash2.SplashAdManager;
 import app.splash2.SplashFallbackActivity;
+import jobs.Backend;
 import standin.backend.BackendServer;
 
 /**
@@ -47,7 +48,7 @@ public class AdGateTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = AdRun.backend();
+        backend = Backend.start();
         app = RuntimeEnvironment.getApplication();
     }
 

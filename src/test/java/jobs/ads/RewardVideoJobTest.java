@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.rewards.ui.VideoRewardActivity;
 import app.ui.style.BaseVideoActivity;
+import jobs.Backend;
 import standin.backend.BackendServer;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -35,7 +36,7 @@ public class RewardVideoJobTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = AdRun.backend();
+        backend = Backend.start();
     }
 
     @After

@@ -39,6 +39,7 @@ import app.vip.VipManager;
 import payment.AppContext;
 import payment.PayChannels;
 import payment.ResponseListener;
+import jobs.Backend;
 import standin.backend.BackendServer;
 import subscribe.dialog.FlashSaleDialog;
 import vch.qqf.image.R;
@@ -60,7 +61,7 @@ public class PayJobTest {
     @Before
     public void setUp() throws Exception {
         VipJobs.freshProcess();
-        backend = VipJobs.startBackend();
+        backend = Backend.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -28,6 +28,7 @@ import app.auth.PhoneAuthManager;
 import app.sdk.core.SdkManager;
 import app.wechat.LoginState;
 import app.wechat.WeChatApi;
+import jobs.Backend;
 import standin.backend.BackendServer;
 
 /**
@@ -44,7 +45,7 @@ public class SignInJobTest {
     @Before
     public void setUp() throws Exception {
         VipJobs.freshProcess();
-        backend = VipJobs.startBackend();
+        backend = Backend.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

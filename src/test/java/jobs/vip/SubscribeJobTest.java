@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.vip.VipManager;
+import jobs.Backend;
 import standin.backend.BackendServer;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -44,7 +45,7 @@ public class SubscribeJobTest {
     @Before
     public void setUp() throws Exception {
         VipJobs.freshProcess();
-        backend = VipJobs.startBackend();
+        backend = Backend.start();
     }
 
     @After

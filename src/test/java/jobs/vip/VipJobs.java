@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.lang.reflect.Field;
-import java.net.BindException;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -15,30 +14,12 @@ import app.config.ConfigCenter;
 import app.vip.VipManager;
 import com.tencent.mmkv.MMKV;
 import payment.AppContext;
-import standin.backend.BackendServer;
 import subscribe.dialog.DiscountManager;
 
-/** What the VIP job tests share: the backend stand-in, a fresh process state, and waiting for the app's answers. */
+/** What the VIP job tests share: a fresh process state, and waiting for the app's answers. */
 final class VipJobs {
 
     private VipJobs() {
-    }
-
-    /** Starts the backend stand-in on the port the manifest names, waiting while another run holds it. */
-    static BackendServer startBackend() throws Exception {
-        BackendServer backend = new BackendServer();
-        long end = System.currentTimeMillis() + 120_000;
-        while (true) {
-            try {
-                backend.start(BackendServer.DEFAULT_PORT);
-                return backend;
-            } catch (BindException e) {
-                if (System.currentTimeMillis() > end) {
-                    throw e;
-                }
-                Thread.sleep(500);
-            }
-        }
     }
 
     /**

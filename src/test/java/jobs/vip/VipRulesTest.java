@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config;
 import app.util3.DeviceStatusKt;
 import app.vip.VipManager;
 import com.tencent.mmkv.MMKV;
+import jobs.Backend;
 import standin.backend.BackendServer;
 import subscribe.dialog.DiscountManager;
 import vch.qqf.image.R;
@@ -43,7 +44,7 @@ public class VipRulesTest {
     @Before
     public void setUp() throws Exception {
         VipJobs.freshProcess();
-        backend = VipJobs.startBackend();
+        backend = Backend.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
