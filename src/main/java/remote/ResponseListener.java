@@ -1,39 +1,16 @@
 package remote;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
 /**
- * Debug feed of the withdrawal requests and answers, shown on the debug screen. Entries posted before a
- * listener registers are replayed to it.
+ * Debug feed of the withdrawal requests and answers, shown on the debug screen.
  */
-public final class ResponseListener {
+public final class ResponseListener extends DebugFeed {
 
     private static final ResponseListener INSTANCE = new ResponseListener();
-
-    private final List<String> entries = new ArrayList<>();
-    private final List<Consumer<String>> listeners = new ArrayList<>();
 
     public static ResponseListener getInstance() {
         return INSTANCE;
     }
 
     private ResponseListener() {
-    }
-
-    public synchronized void addListener(Consumer<String> listener) {
-        listeners.add(listener);
-        for (String entry : entries) {
-            listener.accept(entry);
-        }
-    }
-
-    /** Adds one entry (a JSON text) to the feed. */
-    public synchronized void post(String entry) {
-        entries.add(entry);
-        for (Consumer<String> listener : listeners) {
-            listener.accept(entry);
-        }
     }
 }
