@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -23,14 +25,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import jobs.Home;
 import standin.backend.BackendServer;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
 import vch.qqf.image.skill.BgReplaceActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
 
-/** ID photo: size page → gallery → BgReplaceActivity limited to the 证件照 tab at that size. */
+/** ID photo from its home tab: size page → gallery → BgReplaceActivity limited to the 证件照 tab at that size; history. */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoJobTest {
     private final BackendServer backend = new BackendServer();
@@ -43,12 +48,15 @@ public class IdPhotoJobTest {
     @After
     public void tearDown() {
         backend.stop();
+        Home.reset();
     }
 
     @Test
     public void sizeRowOpensTheIdPhotoEditorAtThatSizeAndSizeListChangesIt() throws Exception {
+        Fragment tab = Home.tab("native_id_photo_setting");
+        SkillRun.click(tab.getView().findViewById(R.id.ll_take_picture));
         IdPhotoSettingSizeActivity sizes = SkillRun.start(IdPhotoSettingSizeActivity.class,
-                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), IdPhotoSettingSizeActivity.class));
+                shadowOf(tab.getActivity()).getNextStartedActivity());
         SkillRun.openGalleryClock();
         SkillRun.click(sizes.findViewById(R.id.rl_size_4));
         assertTrue(shadowOf(sizes).getNextStartedActivity().getComponent().getClassName().startsWith("com.luck.picture.lib"));
@@ -95,5 +103,26 @@ public class IdPhotoJobTest {
         assertFalse(popup.isShowing());
         assertEquals("一寸", ((TextView) editor.findViewById(R.id.tv_size)).getText().toString());
         assertEquals(new IdPhotoSize("一寸", 295, 413), editor.photoSize);
+    }
+
+    @Test
+    public void idPhotoSavedFromTheIdPhotoTabShowsInTheHistoryTab() throws Exception {
+        Fragment tab = Home.tab("native_id_photo_setting", "native_id_photo_history");
+        MainActivity main = (MainActivity) tab.getActivity();
+        SkillRun.openGalleryClock();
+        SkillRun.click(tab.getView().findViewById(R.id.ll_size_1));
+        shadowOf(main).getNextStartedActivity();
+        SkillRun.pickInGallery(SkillRun.photo(60, 80, Color.GRAY));
+        BgReplaceActivity editor = SkillRun.start(BgReplaceActivity.class, shadowOf(main).getNextStartedActivity());
+        // the cut-out stops on a hidden string (see README), so the preview is opened as the unlocked editor opens it
+        editor.openPreview("证件照", "证件照_1.png", Bitmap.createBitmap(295, 413, Bitmap.Config.ARGB_8888));
+        PreviewActivity preview = SkillRun.start(PreviewActivity.class, shadowOf(editor).getNextStartedActivity());
+        SkillRun.click(preview.findViewById(R.id.tv_save));
+
+        SkillRun.click(main.pageView.getBottomTabView().getChildAt(1));
+        View history = main.getCurrentPage().getFragment().getView();
+        assertTrue(SkillRun.waitFor(() -> history.findViewById(R.id.recyclerView).getVisibility() == View.VISIBLE, 5000));
+        assertEquals(View.GONE, history.findViewById(R.id.ll_default).getVisibility());
+        assertEquals(1, ((RecyclerView) history.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }

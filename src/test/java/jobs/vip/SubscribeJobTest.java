@@ -25,10 +25,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.vip.VipManager;
 import jobs.Backend;
+import jobs.Home;
 import standin.backend.BackendServer;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
-import vch.qqf.image.review.single.BgReplaceFragment;
 import vch.qqf.image.subscribe.AgreementTipsDialog;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
@@ -51,6 +51,7 @@ public class SubscribeJobTest {
     @After
     public void tearDown() {
         backend.stop();
+        Home.reset();
     }
 
     private static SubscribeActivity open(Intent intent) throws InterruptedException {
@@ -66,10 +67,8 @@ public class SubscribeJobTest {
     @Test
     public void homeOpensTheSubscribePageForANonVipOnLaunch() throws Exception {
         // The home tabs come from the backend's navigation config, which the app can't fetch here (the hidden key
-        // above), so the home screen gets the photo tab the way ModulePagerView attaches a module's fragment.
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new BgReplaceFragment()).commitNow();
+        // above), so the home screen is handed its photo tab.
+        Home.tab("native_bg_replace");
         Intent upsell = VipJobs.nextStarted(SubscribeActivity.class, 5000);
         assertNotNull("the home screen opens the subscribe page for a user who is not VIP", upsell);
         assertEquals("app启动跳转", upsell.getStringExtra("source"));

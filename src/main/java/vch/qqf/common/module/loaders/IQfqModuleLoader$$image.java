@@ -13,9 +13,18 @@ import app.module.WeightModule;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.IQfqModuleLoader;
+import vch.qqf.image.module.BgReplaceModule;
+import vch.qqf.image.module.CombineIndexModule;
+import vch.qqf.image.module.ExamineBgReplaceModule;
+import vch.qqf.image.module.ExaminePhotoLocationModule;
+import vch.qqf.image.module.IdPhotoHistoryModule;
+import vch.qqf.image.module.IdPhotoMessageModule;
+import vch.qqf.image.module.IdPhotoSettingModule;
 import vch.qqf.image.module.MainPlusSkillModule;
+import vch.qqf.image.module.MenuModule;
 import vch.qqf.image.module.SingleSkillModule;
 import vch.qqf.image.module.ThreeSkillModule;
+import vch.qqf.image.module.VideoMixModule;
 
 /**
  * Module loader of the app module: one entry per id of each {@code @ModuleMeta(ids = ...)} class
@@ -46,5 +55,14 @@ public class IQfqModuleLoader$$image implements IQfqModuleLoader {
         moduleMap.put("native_three_comic", ThreeSkillModule.class);
         moduleMap.put("native_three_fix", ThreeSkillModule.class);
         moduleMap.put("native_three_hairstyle", ThreeSkillModule.class);
+        moduleMap.put("native_menu", MenuModule.class);
+        moduleMap.put("native_bg_replace", BgReplaceModule.class);
+        moduleMap.put("native_video_mix", VideoMixModule.class);
+        moduleMap.put("native_combine_index", CombineIndexModule.class);
+        moduleMap.put("native_id_photo_setting", IdPhotoSettingModule.class);
+        moduleMap.put("native_id_photo_history", IdPhotoHistoryModule.class);
+        moduleMap.put("native_id_photo_message", IdPhotoMessageModule.class);
+        moduleMap.put("native_examine_bg_replace", ExamineBgReplaceModule.class);
+        moduleMap.put("native_examine_photo_location", ExaminePhotoLocationModule.class);
     }
 }
