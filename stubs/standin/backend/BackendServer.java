@@ -55,9 +55,10 @@ import javax.imageio.stream.ImageInputStream;
  * <p>Backend answers use the envelope of {@code app.reward.model.ApiResponse}: {@code status} (0 = ok), {@code msg},
  * {@code model} and {@code ext} (the {@code UserSession}: uid, token, coin, cash...). State is in memory, per user
  * (the request's {@code uid} parameter, else the one device user {@value #DEVICE_USER}): coins, check-ins, flags,
- * orders and VIP time. VIP is only granted by {@code api/pay/pay-callback} for an order made by
- * {@code api/pay/pay-record}; nobody is VIP by default. Templates, app config, pay options and ad settings come from
- * the files of the data folder ({@code stubs/standin/backend/data}). AI answers are the uploaded image mirrored.
+ * orders and VIP time. Orders made by {@code api/pay/pay-record} stay unpaid until a test confirms one with
+ * {@link #confirmPayment}, which grants its VIP time; nobody is VIP by default. Templates, app config, pay options
+ * and ad settings come from the files of the data folder ({@code stubs/standin/backend/data}). AI answers are the
+ * uploaded image mirrored.
  */
 public final class BackendServer {
 
@@ -100,7 +101,7 @@ public final class BackendServer {
         }
     }
 
-    /** An order made by pay-record; pay-callback marks it paid. */
+    /** An order made by pay-record; only confirmPayment marks it paid. */
     private static final class Order {
         final String id;
         final String uid;
@@ -217,6 +218,24 @@ public final class BackendServer {
         return reward;
     }
 
+    /** Confirms the payment of order {@code orderId} (the id pay-record answered); false for an unknown order. */
+    public synchronized boolean confirmPayment(String orderId) {
+        Order order = orders.get(orderId);
+        if (order == null) {
+            return false;
+        }
+        User buyer = user(order.uid);
+        if (!order.paid) {
+            order.paid = true;
+            int months = order.option.has("count") ? order.option.get("count").getAsInt() : 0;
+            if (months > 0) {
+                long from = Math.max(buyer.vipUntil, System.currentTimeMillis());
+                buyer.vipUntil = from + months * 30L * DAY_MILLIS;
+            }
+        }
+        return true;
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         BackendServer backend = args.length > 1 ? new BackendServer(Paths.get(args[1])) : new BackendServer();
@@ -266,7 +285,8 @@ public final class BackendServer {
             answer(ex, 200, contentType(p), object);
             return;
         }
-        if ("GET".equals(call.method) && (p.startsWith("page/") || p.startsWith("game/"))) {
+        if ("GET".equals(call.method) && (p.startsWith("page/") || p.startsWith("game/")
+                || p.startsWith("bbyq/") || p.startsWith("personal/"))) {
             answer(ex, 200, "text/html; charset=utf-8", page(call));
             return;
         }
@@ -520,25 +540,16 @@ public final class BackendServer {
         return model;
     }
 
-    /** Confirms a paid order: VIP months ("count") or coins ("coin") of its option go to the order's user. */
+    /** The state of an order: paid only once confirmPayment confirmed it. */
     private JsonObject payCallback(Call call) throws Failure {
         Order order = orders.get(call.param("in_trade_no"));
         if (order == null) {
             throw new Failure(1, "no such order: " + call.param("in_trade_no"));
         }
         User buyer = user(order.uid);
-        if (!order.paid) {
-            order.paid = true;
-            int months = order.option.has("count") ? order.option.get("count").getAsInt() : 0;
-            if (months > 0) {
-                long from = Math.max(buyer.vipUntil, System.currentTimeMillis());
-                buyer.vipUntil = from + months * 30L * DAY_MILLIS;
-            }
-            buyer.coins += order.option.has("coin") ? order.option.get("coin").getAsInt() : 0;
-        }
         JsonObject model = new JsonObject();
         model.addProperty("in_trade_no", order.id);
-        model.addProperty("paid", true);
+        model.addProperty("paid", order.paid);
         model.addProperty("isvip", buyer.vipUntil > System.currentTimeMillis());
         return model;
     }
@@ -595,7 +606,7 @@ public final class BackendServer {
         return sign;
     }
 
-    /** An H5 page of the web bases (QFQ_DM_SDK_WEB, _WEB3): its path and the user's balance and VIP state. */
+    /** An H5 page of the web bases (page/, game/, the walk's bbyq/, personal/): its path, the user's coins and VIP state. */
     private synchronized String page(Call call) {
         User user = user(userOf(call));
         String title = call.path.replaceAll("[^A-Za-z0-9/_-]", "");

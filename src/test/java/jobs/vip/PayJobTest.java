@@ -89,7 +89,7 @@ public class PayJobTest {
                 .setSource("功能使用跳转").setResultCallback(closed::add).show();
         VipJobs.pump(200, () -> false);
         assertEquals("仅需¥18元", ((TextView) offer.findViewById(R.id.tv_money)).getText().toString());
-        assertEquals("限时专享一日会员", ((TextView) offer.findViewById(R.id.tv_subscribe_desc)).getText().toString());
+        assertEquals("限时专享月会员", ((TextView) offer.findViewById(R.id.tv_subscribe_desc)).getText().toString());
 
         // Two channels: the user picks Alipay in the picker and confirms.
         offer.findViewById(R.id.tv_subscribe).performClick();
