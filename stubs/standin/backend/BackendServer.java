@@ -565,6 +565,10 @@ public final class BackendServer {
             record.addProperty("status", user.coins >= coin ? 1 : -1);
             record.addProperty("message", user.coins >= coin ? "" : "coins not enough");
             record.addProperty("isMeetViewCount", true);
+            JsonObject platforms = new JsonObject();
+            platforms.addProperty("weixin", true);
+            platforms.addProperty("zhifubao", true);
+            record.add("drawtypesupport", platforms);
             list.add(record);
         }
         JsonObject bind = new JsonObject();

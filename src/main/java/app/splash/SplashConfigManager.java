@@ -62,13 +62,15 @@ public class SplashConfigManager {
                 config = new AppConfig();
             }
             trace(0.25967548011530295, -763568645);
-            for (ConfigListener configListener : listeners) {
+            // A listener that asks again from its callback waits for a new request
+            List<ConfigListener> loaded = new ArrayList<>(listeners);
+            listeners.clear();
+            loading = false;
+            for (ConfigListener configListener : loaded) {
                 configListener.onConfigLoaded(config);
             }
             applySplashTimeout();
             trace(0.026321621885304403, -1940407344);
-            listeners.clear();
-            loading = false;
         });
         markEvent(-1821390207, 0.552807f);
     }

@@ -2,15 +2,15 @@ package jobs.rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.MutableLiveData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,9 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.checkin.CoinViewModel;
+import app.checkin.UserInfo;
 import app.reward.RewardWithdrawManager;
-import app.withdraw.WithdrawManager;
-import app.withdraw.WithdrawParams;
+import app.reward.model.RewardSummary;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -45,6 +47,8 @@ public class WalletJobTest {
     @After
     public void tearDown() {
         backend.stop();
+        ((MutableLiveData<?>) RewardWithdrawManager.getWithdrawData()).setValue(null);
+        CoinViewModel.getInstance().setListener(null);
     }
 
     /** Without the app config's leave for in-app withdrawal, the withdraw entry shows the tip, not the wallet. */
@@ -70,15 +74,28 @@ public class WalletJobTest {
         assertFalse(wallet.isFinishing());
     }
 
+    /** The wallet lists the withdraw options the manager holds; the one picked is withdrawn over its bound channel. */
     @Test
-    public void withdrawalThatFailsShowsWhyAndKeepsTheCoins() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void walletWithdrawsThePickedOptionAndAFailureKeepsTheCoins() throws Exception {
         assertEquals(50, backend.server.checkIn(RewardsBackend.USER));
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AtomicReference<Object> result = new AtomicReference<>("no answer yet");
-        WithdrawManager.getInstance().submitWithdraw(host, new WithdrawParams("钱包", 50, 1, null), result::set);
-        RewardsBackend.await(() -> !"no answer yet".equals(result.get()));
-        assertNull(result.get());
-        assertNotNull(ShadowToast.getTextOfLatestToast());
+        // the withdraw list and the user info (Alipay bound) as the app's managers keep the backend's answers
+        ((MutableLiveData<RewardSummary>) RewardWithdrawManager.getWithdrawData()).setValue(QfqStringUtil.fromJson(
+                "{\"list\":[{\"coin\":50,\"drawtypesupport\":{\"zhifubao\":true}},{\"coin\":3000}]}", RewardSummary.class));
+        CoinViewModel.getInstance().setListener(QfqStringUtil.fromJson("{\"alipay\":1}", UserInfo.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QfqWalletDialog.class).putExtra("STATISTICS", "我的");
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
+        TextView content = wallet.findViewById(R.id.tv_content);
+        RewardsBackend.await(() -> !"加载中…".contentEquals(content.getText()));
+        ViewGroup box = (ViewGroup) content.getParent();
+        TextView first = (TextView) box.getChildAt(box.indexOfChild(content) + 1);
+        assertEquals("50金币", first.getText().toString());
+        assertEquals("3000金币", ((TextView) box.getChildAt(box.indexOfChild(content) + 2)).getText().toString());
+
+        ShadowToast.reset();
+        first.performClick();
+        RewardsBackend.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(wallet.isFinishing());
         assertEquals(50, backend.server.coins(RewardsBackend.USER));
     }
 }

@@ -1,6 +1,7 @@
 package vch.qqf.image;
 
 import app.checkin.CoinViewModel;
+import app.reward.RewardWithdrawManager;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
@@ -12,6 +13,16 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_main;
+    }
+
+    /**
+     * Once the splash is done: the newcomer reward or check-in pop-up, then the withdraw pop-up.
+     */
+    @Override
+    public void showContent() {
+        super.showContent();
+        RewardWithdrawManager.showRewardDialogs(this, true);
+        RewardWithdrawManager.autoShowWithdrawDialog(this);
     }
 
     /**
