@@ -33,6 +33,7 @@ final class SkillRun {
      * stand-in answers instead.
      */
     static void startBackend(standin.backend.BackendServer backend) throws Exception {
+        jobs.Backend.freshConfig();
         try {
             backend.start(standin.backend.BackendServer.DEFAULT_PORT);
         } catch (java.net.BindException e) {

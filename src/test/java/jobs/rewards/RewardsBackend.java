@@ -24,6 +24,7 @@ final class RewardsBackend {
     final BackendServer server = new BackendServer(Paths.get("src/test/resources/jobs/rewards/backend"));
 
     RewardsBackend start() throws Exception {
+        jobs.Backend.freshConfig();
         server.start(0);
         Application app = RuntimeEnvironment.getApplication();
         ApplicationInfo info = shadowOf(app.getPackageManager())

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.auth.PhoneAuthManager;
@@ -37,7 +36,6 @@ import standin.backend.BackendServer;
  * hidden System property key), and WeChat is not installed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class SignInJobTest {
     private BackendServer backend;
     private Activity activity;

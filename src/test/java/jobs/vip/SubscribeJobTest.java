@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,7 +37,6 @@ import vch.qqf.image.subscribe.SubscribeActivity;
  * (DeviceInfoCollector.java:192 reads System.getProperty of a hidden key), so the page gets no pay options.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class SubscribeJobTest {
     private BackendServer backend;
 

@@ -10,7 +10,6 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
-import app.config.ConfigCenter;
 import app.vip.VipManager;
 import com.tencent.mmkv.MMKV;
 import payment.AppContext;
@@ -31,15 +30,6 @@ final class VipJobs {
         setStatic(DiscountManager.class, "instance", null);
         setStatic(MMKV.class, "defaultInstance", null);
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        ConfigCenter config = ConfigCenter.getInstance();
-        config.clearCache();
-        // A request of an earlier test whose answer was dropped with that test's looper must not keep it loading.
-        Field loading = ConfigCenter.class.getDeclaredField("loading");
-        loading.setAccessible(true);
-        loading.setBoolean(config, false);
-        Field pending = ConfigCenter.class.getDeclaredField("pending");
-        pending.setAccessible(true);
-        ((java.util.List<?>) pending.get(config)).clear();
         Field last = AppContext.class.getDeclaredField("lastPayTime");
         last.setAccessible(true);
         last.setLong(AppContext.getInstance(), 0L);

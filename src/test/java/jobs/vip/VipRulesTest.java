@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.util3.DeviceStatusKt;
 import app.vip.VipManager;
@@ -36,7 +35,6 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 
 /** The rules the VIP gate rests on: the VIP state, the ads switch, the daily free trials and the discount offers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class VipRulesTest {
     private BackendServer backend;
     private Activity activity;
