@@ -31,6 +31,7 @@ public class PhoneAuthManager {
     private final Handler handler;
     private boolean agreed;
     private LoadingDialog dialog;
+    private Activity dialogActivity;
 
     private PhoneAuthManager() {
         handler = new Handler(Looper.getMainLooper());
@@ -62,10 +63,11 @@ public class PhoneAuthManager {
     }
 
     public void requestAuth(Activity context, AuthListener listener) {
-        // The dialog is created with the first activity passed in and reused on later calls, even
-        // from other activities.
-        if (dialog == null) {
+        // The dialog is created with the activity passed in and reused on later calls from that
+        // same activity; another activity gets a new dialog.
+        if (dialog == null || dialogActivity != context) {
             dialog = new LoadingDialog(context);
+            dialogActivity = context;
         }
 
         dialog.show();
