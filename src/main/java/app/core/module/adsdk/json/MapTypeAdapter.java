@@ -44,11 +44,17 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double value = in.nextDouble();
+                String raw = in.nextString();
+                double value = Double.parseDouble(raw);
                 if (value > Long.MAX_VALUE || value < Long.MIN_VALUE || value != Math.rint(value)) {
                     return value;
                 }
-                long whole = (long) value;
+                long whole;
+                try {
+                    whole = Long.parseLong(raw);
+                } catch (NumberFormatException e) {
+                    whole = (long) value;
+                }
                 if (whole > Integer.MAX_VALUE || whole < Integer.MIN_VALUE) {
                     return whole;
                 }
