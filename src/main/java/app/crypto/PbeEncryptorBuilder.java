@@ -48,8 +48,8 @@ import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 /**
  * Builds an OutputEncryptor for password-based encryption, either PBES2 or the older
  * salt-plus-iteration-count form. build() stores cipher and secretKey on this builder, and the
- * returned encryptor reads them back through the builder, so building again replaces what earlier
- * encryptors use.
+ * returned encryptor keeps the values from its own build, so building again does not change what
+ * earlier encryptors use.
  */
 public class PbeEncryptorBuilder
 {
@@ -195,8 +195,8 @@ public class PbeEncryptorBuilder
 
             try
             {
-                // The derived key is kept on the builder so getKey can return it with the
-                // algorithm identifier.
+                // The derived key is kept on the builder; the encryptor returned below keeps this
+                // build's key for getKey.
                 secretKey = (KeyUtil.hasParams(keyInfo)) ? KeyUtil.generateKey(factory, algorithm.getId(), password, salt, iterationCount) : KeyUtil.generateKeyWithInfo(factory, algorithm.getId(), password, salt, iterationCount, keyInfo);
                 // cipher is initialised with parameters
                 cipher.init(Cipher.ENCRYPT_MODE, secretKey, parameters);
@@ -239,6 +239,8 @@ public class PbeEncryptorBuilder
 
         // A final copy lets the anonymous encryptor capture the identifier.
         final AlgorithmIdentifier resultAlgId = algorithmId;
+        final Cipher resultCipher = cipher;
+        final SecretKey resultKey = secretKey;
 
         return new OutputEncryptor()
         {
@@ -251,12 +253,12 @@ public class PbeEncryptorBuilder
             @Override
             public OutputStream getOutputStream(OutputStream out)
             {
-                return new CipherOutputStream(out, getCipher(PbeEncryptorBuilder.this));
+                return new CipherOutputStream(out, resultCipher);
             }
 
             @Override
             public GenericKey getKey() {
-                return new JceGenericKey(resultAlgId, getSecretKey(PbeEncryptorBuilder.this));
+                return new JceGenericKey(resultAlgId, resultKey);
             }
         };
     }
