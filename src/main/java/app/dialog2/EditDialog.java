@@ -39,6 +39,9 @@ public class EditDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (input == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
