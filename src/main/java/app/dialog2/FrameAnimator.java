@@ -49,6 +49,9 @@ public class FrameAnimator {
         if (index == lastIndex) {
             if (loop) {
                 scheduleFrame(0);
+            } else {
+                stopped = true;
+                this.index = 0;
             }
         } else {
             scheduleFrame(index + 1);
