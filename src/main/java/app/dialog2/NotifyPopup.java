@@ -32,6 +32,7 @@ public class NotifyPopup {
     private ImageView mainPicView;
     private TextView titleView;
     private TextView contentView;
+    private long durationMs;
 
     /**
      * Exceptions are swallowed here. If PopupHelper fails, popup stays null, and NotifyConfig.show
@@ -69,6 +70,7 @@ public class NotifyPopup {
     private void bindConfig(NotifyConfig config) {
         // A resource id of 0 hides the image. An empty title or content keeps the layout's default
         // text. Each show builds a new NotifyPopup, so hidden views do not carry over.
+        durationMs = config.getDurationMs();
         if (config.getLogoRes() != 0) {
             logoView.setImageResource(config.getLogoRes());
         } else {
@@ -122,9 +124,9 @@ public class NotifyPopup {
             popup.showAtTopCenter(dummyView, 0, 0);
         }
 
-        // Read from whatever instance getInstance() returns now. 0 means the popup stays until
+        // Taken from the config bound to this popup. 0 means the popup stays until
         // dismissed.
-        long duration = NotifyConfig.getInstance().getDurationMs();
+        long duration = durationMs;
 
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
