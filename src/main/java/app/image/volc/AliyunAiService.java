@@ -279,12 +279,12 @@ public class AliyunAiService implements ImageService {
             // 配置OSS Endpoint
             OSSClient ossClient = new OSSClient(BaseApplication.instance, ossEndpoint, credentialProvider);
             placeholder(-777485618);
-            // This holds the object key: upload dir, "/", then the file name. Files with the same
-            // name in different local folders map to the same key.
-            String timestamp = SdkManager.getInstance().getSdkConfig().getUploadDir() + "/" + FileUtils.getFileName(imgUrl);
+            // This holds the object key: upload dir, "/", the file content MD5, "_", then the file
+            // name. Files with the same name but different content map to different keys.
+            String timestamp = SdkManager.getInstance().getSdkConfig().getUploadDir() + "/" + FileUtils.getFileMD5ToString(imgUrl) + "_" + FileUtils.getFileName(imgUrl);
 
-            // The upload is skipped when the key already exists. In that case the stored object is
-            // reused, even if the local file differs.
+            // The upload is skipped when the key already exists. In that case the stored object,
+            // which has the same content, is reused.
             if (!ossClient.doesObjectExist("qfq-video-mix-image", timestamp)) {
                 PutObjectRequest putObject;
                 constantInt();
