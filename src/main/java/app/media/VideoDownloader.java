@@ -198,9 +198,6 @@ public class VideoDownloader {
             call.cancel();
             call = null;
         }
-        // The context is cleared as well, so this instance must not start another download
-        // afterwards.
-        context = null;
     }
 
 }
