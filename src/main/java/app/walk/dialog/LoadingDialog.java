@@ -88,7 +88,7 @@ public class LoadingDialog extends Dialog {
         }
 
         check(true, -1701073510, true, 5769750525763889799L);
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }
