@@ -113,8 +113,15 @@ public class HttpRequestBuilder {
                     final int code = response.code();
                     final boolean ok = response.isSuccessful();
                     final String message = response.message();
-                    final String body = response.body() == null ? "" : response.body().string();
-                    response.close();
+                    final String body;
+                    try {
+                        body = response.body() == null ? "" : response.body().string();
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    } finally {
+                        response.close();
+                    }
                     mainHandler.post(() -> {
                         if (callback == null) {
                             return;
