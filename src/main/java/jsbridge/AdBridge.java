@@ -102,6 +102,10 @@ public class AdBridge {
 
             @Override
             public void onPlayError(String message) {
+                AdListener2 current = host();
+                if (current != null) {
+                    current.onAdEmpty();
+                }
                 if (callback != null) {
                     callback.onPlayError(message);
                 }
