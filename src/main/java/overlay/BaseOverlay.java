@@ -67,9 +67,9 @@ public abstract class BaseOverlay {
         // The parent's context is cast to Activity, so the parent must belong to an Activity
         // window; any other context throws ClassCastException.
         this.activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if(view == null) { //如果为null，尝试新建一个
-            // Inflated once with no root and reused on later attaches; layout params are given
-            // when it is added.
+        if(view == null || view.getContext() != parentRef.get().getContext()) { //如果为null，尝试新建一个
+            // Inflated with no root and reused on later attaches within the same context; layout
+            // params are given when it is added.
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(ResourceIds.layout.qfq_view_loading, null);
         }
         baseFactor("xclrb");
