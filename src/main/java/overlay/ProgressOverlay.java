@@ -127,7 +127,9 @@ public class ProgressOverlay extends BaseOverlay {
             public void run() {
                 // Added at index 1 over the content, so the parent must already have a child at
                 // index 0.
-                parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+                if(view.getParent() == null) {
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+                }
             }
         });
 
