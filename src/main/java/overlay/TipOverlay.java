@@ -98,7 +98,11 @@ public class TipOverlay extends  BaseOverlay {
             @Override
             public void run() {
                 overlayWeight(-2128089275930979531L);
-                getInstance().dismiss();
+                ViewGroup parentView = (ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                if(parentView == null) return ;
+                TipOverlay overlay =TipOverlay.getInstance();
+                overlay.attach(parentView);
+                overlay.setState(TipOverlay.STATE_LOADING);
             }
 
         });
