@@ -138,7 +138,7 @@ public class DiscountManager {
       // config.count caps how many rounds ever start. Each round stores the option position and a
       // deadline of now plus countdown seconds, for example 3600 gives one hour. The record is
       // persisted before fetching, so a restart sees the new round.
-      if (record.count < config.count) {
+      if (config != null && record.count < config.count) {
         record.position = config.position;
         // The 1000L forces long arithmetic so a large countdown cannot overflow int.
         record.deadline = System.currentTimeMillis() + config.countdown * 1000L;
