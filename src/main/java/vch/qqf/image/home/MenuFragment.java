@@ -91,6 +91,8 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
     private TextView tvSights;
     private TextView tvHundredRedpacket;
     private TextView tvWithdrawNoLie;
+    /** The view that setLoading last gave the navigation bar height as top margin. */
+    private View marginView;
 
 
 
@@ -363,11 +365,20 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.View
             ivVip.setVisibility(View.VISIBLE);
             targetView = ivVip;
         }
+        // Adds to the existing margin once per target view. Later calls for the same target leave
+        // it alone, and a previous target gets its added height back.
+        if (marginView == targetView) {
+            return;
+        }
+        if (marginView != null) {
+            ViewGroup.MarginLayoutParams oldParams = (ViewGroup.MarginLayoutParams) marginView.getLayoutParams();
+            oldParams.topMargin -= marginTop;
+            marginView.setLayoutParams(oldParams);
+        }
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) targetView.getLayoutParams();
-        // Adds to the existing margin rather than setting it. Every call, including each type 15
-        // event, moves the target down by another navigation bar height.
         params.topMargin += marginTop;
         targetView.setLayoutParams(params);
+        marginView = targetView;
     }
 
     @Override
