@@ -83,6 +83,7 @@ public class CoverFragment extends BaseFragment {
         // Called by VideoMixFragment's pull-to-refresh. Resetting to page 1 makes the reply stop
         // the parent's indicator and replace the list.
         page = 1;
+        refreshLayout.setNoMoreData(false);
         loadData();
     }
 
@@ -111,6 +112,10 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onError(int errorCode, String errorInfo, String url) {
                         super.onError(errorCode, errorInfo, url);
+                        if (CoverFragment.this.page > 1) {
+                            refreshLayout.finishLoadMore(false);
+                            CoverFragment.this.page--;
+                        }
                         ToastUtil.showToast(CoverFragment.this.getContext(), errorInfo);
                     }
 
