@@ -68,10 +68,10 @@ public class SkillScreensJobTest {
         // The style list as the template service answers it (the app's own request stops on an empty hidden
         // property name).
         screen.handleResponse(new JSONObject("{\"tab\":[\"卡通人物\"],\"data\":[{\"title\":\"a\",\"data\":"
-                + "{\"a\":\"http://127.0.0.1/files/a_sketch.png\"}},{\"title\":\"b\",\"data\":"
-                + "{\"b\":\"http://127.0.0.1/files/b_anime.png\"}}]}"));
+                + "{\"a\":\"http://127.0.0.1/files/a_sketch.png\",\"c\":\"http://127.0.0.1/files/c_oil.png\"}},"
+                + "{\"title\":\"b\",\"data\":{\"b\":\"http://127.0.0.1/files/b_anime.png\"}}]}"));
         SkillRun.later(200);
-        assertEquals(3, screen.adapter.getItemCount());
+        assertEquals(4, screen.adapter.getItemCount());
         assertEquals("anime", screen.adapter.getSelectedItem().algoType);
         // The cartoon service first asks the backend for its STS token; that request stops too and the user is told.
         assertTrue(SkillRun.waitFor(() -> !screen.loadingDialog.isShowing(), 15000));

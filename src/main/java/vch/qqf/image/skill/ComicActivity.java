@@ -107,9 +107,9 @@ public class ComicActivity extends AgeChangeActivity {
                 // StringIndexOutOfBoundsException here.
                 String algoType = url.substring(url.indexOf("_") + 1, url.lastIndexOf("."));
                 if (TextUtils.equals(stringExtra, algoType)) {
-                    // The index is i + 1 because of the 原图 entry at position 0. The first data
-                    // item maps to position 1.
-                    this.selectedIndex = i + 1;
+                    // The index is this entry's list position, counting the 原图 entry at position 0.
+                    // The first data item maps to position 1.
+                    this.selectedIndex = bodies.size();
                 }
                 trackCount(true, 0.90248203f, 1445642693, -3162774842580449624L);
                 bodies.add(new FaceBodyBean(algoType, algoType, url));
