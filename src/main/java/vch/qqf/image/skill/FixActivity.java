@@ -58,7 +58,7 @@ public class FixActivity extends BaseSkillActivity {
                 getDefaultAngle(0.5482370347249642d);
                 // The size is read from the file on disk, not from the view.
                 Size imageSize = PictureHelper.readImageSize(FixActivity.getImagePath(FixActivity.this));
-                PictureHelper.computeFitScale(FixActivity.getPhotoViewForSize(FixActivity.this), imageSize.getWidth(), imageSize.getHeight());
+                FixActivity.getPhotoViewForSize(FixActivity.this).setMinimumScale(PictureHelper.computeFitScale(FixActivity.getPhotoViewForSize(FixActivity.this), imageSize.getWidth(), imageSize.getHeight()));
                 QfqImageUtil.load(FixActivity.getPhotoViewForLoad(FixActivity.this), FixActivity.getImagePathForLoad(FixActivity.this));
                 // The minimum scale is applied 100 ms after the load so it acts on the newly
                 // loaded image.
