@@ -193,8 +193,10 @@ public class NewEditableImageView extends FrameLayout {
                 int[] location = new int[2];
 
                 ivEdit.getLocationOnScreen(location);
-                centerX = location[0] + ivEdit.getWidth() / 2;
-                centerY = location[1] + ivEdit.getHeight() / 2;
+                float[] half = new float[]{ivEdit.getWidth() / 2F, ivEdit.getHeight() / 2F};
+                ivEdit.getMatrix().mapVectors(half);
+                centerX = (int) (location[0] + half[0]);
+                centerY = (int) (location[1] + half[1]);
                 break;
 
             case MotionEvent.ACTION_MOVE:
