@@ -300,7 +300,7 @@ public class MenuView extends FrameLayout {
                         }.getType();
 
                         final ImageResponse<BgReplaceBean> item = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(json, t);
-                        if (item == null) {
+                        if (item == null || item.data == null) {
                             return;
                         }
                         // Unparsable data leaves the tab unloaded, so it is requested again the
