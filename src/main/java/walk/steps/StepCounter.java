@@ -169,7 +169,7 @@ public class StepCounter {
         if (cachedModel == null) {
             String s = MMKV.defaultMMKV().decodeString(virtualKey);
             cachedModel = QfqStringUtil.fromJson(s, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(date, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = date;
                 cachedModel.stepCount = 0;
@@ -263,7 +263,9 @@ public class StepCounter {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public int getStepCount() {
@@ -313,7 +315,9 @@ public class StepCounter {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener gets the model at once only after a first update has set a date.
         if (!TextUtils.isEmpty(stepModel.today)) {
             listener.onStepChanged(stepModel);

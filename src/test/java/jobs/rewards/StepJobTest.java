@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -36,6 +37,8 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowWebView;
 
+import com.tencent.mmkv.MMKV;
+
 import app.util5.ApiUrls;
 import app.walk.bridge.StepWebBridge;
 import app.walk.dialog.OfflineWalkDialog;
@@ -43,6 +46,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
+import walk.steps.StepCounter;
 
 /** Step counting: the walk page asks for the motion permission, and the phone's step counter fills the page's count. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +80,28 @@ public class StepJobTest {
 
         bridge.addVirtualStepCount(today, 30);
         assertEquals(before + 150, bridge.getStepCount(today));
+    }
+
+    /** Virtual steps stored on an earlier day count for nothing today when the app starts again. */
+    @Test
+    public void virtualStepsOfAnEarlierDayAreDroppedAfterARestart() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        MMKV.defaultMMKV().encode("virtual_step_count", "");
+        restartStepCounter();
+        // as the step detector reports its count
+        StepCounter.getInstance().addSteps(app, 1000);
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2000-01-01\",\"stepCount\":500}");
+        restartStepCounter();
+        Intent intent = new Intent(app, WalkWebActivity.class)
+                .putExtra(MyCommonWebActivity.EXTRA_URL, ApiUrls.getWeb3Url() + "page/walk");
+        WalkWebActivity page = Robolectric.buildActivity(WalkWebActivity.class, intent).setup().get();
+        WebView webView = page.findViewById(R.id.web_view);
+        StepWebBridge bridge = (StepWebBridge) shadowOf(webView).getJavascriptInterface(MyCommonWebActivity.JS_BRIDGE_NAME);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+
+        int before = bridge.getStepCount(today);
+        StepCounter.getInstance().addSteps(app, 1100);
+        assertEquals(before + 100, bridge.getStepCount(today));
     }
 
     /** Refusing the motion-permission explanation tells the page it has no step counting. */
@@ -152,6 +178,12 @@ public class StepJobTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), into);
         }
+    }
+
+    private static void restartStepCounter() throws Exception {
+        Field instance = StepCounter.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     private static void step(ShadowSensorManager sensors, Sensor counter, float sinceBoot) {
