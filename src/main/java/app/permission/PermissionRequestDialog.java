@@ -31,6 +31,10 @@ public class PermissionRequestDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        // BaseDialog skips the show for a finishing activity, and then there are no views to fill.
+        if (!isShowing()) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             TextView tvTitle = findViewById(R.id.tv_title);
             tvTitle.setText(title);
