@@ -77,7 +77,7 @@ final class KeyUtil {
     }
 
     /** True when the PRF is absent or HMAC-SHA1, the PBKDF2 default. */
-    static boolean hasParams(AlgorithmIdentifier prf) {
+    static boolean isDefaultPrf(AlgorithmIdentifier prf) {
         return prf == null || prf.getAlgorithm().equals(PKCSObjectIdentifiers.id_hmacWithSHA1);
     }
 

@@ -197,7 +197,7 @@ public class PbeEncryptorBuilder
             {
                 // The derived key is kept on the builder; the encryptor returned below keeps this
                 // build's key for getKey.
-                secretKey = (KeyUtil.hasParams(keyInfo)) ? KeyUtil.generateKey(factory, algorithm.getId(), password, salt, iterationCount) : KeyUtil.generateKeyWithInfo(factory, algorithm.getId(), password, salt, iterationCount, keyInfo);
+                secretKey = (KeyUtil.isDefaultPrf(keyInfo)) ? KeyUtil.generateKey(factory, algorithm.getId(), password, salt, iterationCount) : KeyUtil.generateKeyWithInfo(factory, algorithm.getId(), password, salt, iterationCount, keyInfo);
                 // cipher is initialised with parameters
                 cipher.init(Cipher.ENCRYPT_MODE, secretKey, parameters);
             }
