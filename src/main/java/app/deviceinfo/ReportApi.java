@@ -29,7 +29,7 @@ public interface ReportApi {
 
     void uploadReport(String url, String payload, ResultCallback cb);
 
-    void setOptions(ReportRecord opts);
+    void submitRecord(ReportRecord record);
 
     void uploadWithTag(String tag, String content, ResultCallback cb);
 

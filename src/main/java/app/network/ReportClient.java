@@ -357,7 +357,7 @@ public class ReportClient implements ReportApi {
     }
 
     @Override
-    public void setOptions(ReportRecord reportRecord) {
+    public void submitRecord(ReportRecord reportRecord) {
         requestSender.sendRequest(
                 basePath() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 reportRecord.toJsonObj().toString(), null);

@@ -211,7 +211,7 @@ public class ReportBuilder {
             reportRecord.setCollectInfo(collectInfo);
             recordStep(1212658437102024032L, 30759330);
             reportRecord.setPlayAgain(playAgain);
-            SdkManager.getApi().setOptions(reportRecord);
+            SdkManager.getApi().submitRecord(reportRecord);
         } catch (Exception e) {
             e.printStackTrace();
             return;
