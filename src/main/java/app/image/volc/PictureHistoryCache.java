@@ -26,7 +26,7 @@ public class PictureHistoryCache {
 
     private boolean enabled;
 
-    private void saveHistory(String key, String path, String style) {
+    private void saveHistory(String key, String cover, String url) {
         String old = MMKV.defaultMMKV().decodeString(key);
         PictureHistoryBean bean = QfqStringUtil.fromJson(old, PictureHistoryBean.class);
         if (bean == null) {
@@ -34,7 +34,7 @@ public class PictureHistoryCache {
             bean.mHistoryBeanList = new ArrayList<>();
             PictureHistoryBean.HistoryBean history = new PictureHistoryBean.HistoryBean(DateUtil.formatNow("yyyy/MM/dd"), DateUtil.getWeekdayName());
             history.mDataBeanList = new ArrayList<>();
-            history.mDataBeanList.add(new PictureHistoryBean.HistoryBean.DataBean(path, style));
+            history.mDataBeanList.add(new PictureHistoryBean.HistoryBean.DataBean(cover, url));
             bean.mHistoryBeanList.add(history);
         } else {
             if (bean.mHistoryBeanList == null) {
@@ -46,11 +46,11 @@ public class PictureHistoryCache {
             // Days match by the "yyyy/MM/dd" string, so stored dates must use the same format.
             // Index 0 is always the newest day.
             if (history != null && TextUtils.equals(today, history.date)) {
-                history.mDataBeanList.add(0, new PictureHistoryBean.HistoryBean.DataBean(path, style));
+                history.mDataBeanList.add(0, new PictureHistoryBean.HistoryBean.DataBean(cover, url));
             } else {
                 PictureHistoryBean.HistoryBean history2 = new PictureHistoryBean.HistoryBean(today, DateUtil.getWeekdayName());
                 history2.mDataBeanList = new ArrayList<>();
-                history2.mDataBeanList.add(new PictureHistoryBean.HistoryBean.DataBean(path, style));
+                history2.mDataBeanList.add(new PictureHistoryBean.HistoryBean.DataBean(cover, url));
                 bean.mHistoryBeanList.add(0, history2);
             }
         }
@@ -108,7 +108,7 @@ public class PictureHistoryCache {
         this.enabled = enabled;
     }
 
-    public void addHistory(int sourceType, String styleName, String path, String cacheDir) {
+    public void addHistory(int sourceType, String styleName, String cover, String url) {
         String key = "";
         // Source type 1 is split by style name into two keys. Any type not listed keeps the
         // initial key and is still saved.
@@ -136,7 +136,7 @@ public class PictureHistoryCache {
                 key = "enhance_face_history";
                 break;
         }
-        saveHistory(key, path, cacheDir);
+        saveHistory(key, cover, url);
     }
 
     public boolean getEnabled() {
