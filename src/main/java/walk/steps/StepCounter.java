@@ -74,7 +74,7 @@ public class StepCounter {
      * @param newWalkCount 步数
      * @param newBaseCount 开机累计步数
      */
-    private void initStepCache2(Context context, String newDate, int newWalkCount, long newBaseCount) {
+    private void initStepCache(Context context, String newDate, int newWalkCount, long newBaseCount) {
         String modeText = " initStepCache()>> " + newDate + " " + newWalkCount + "　" + newBaseCount;
         if (TextUtils.isEmpty(newDate) || context == null) {
             return;
@@ -159,7 +159,7 @@ public class StepCounter {
             todayStepCount = 0;
             currentDate = today;
         }
-        initStepCache2(context, currentDate, 0, totalBaseCount);
+        initStepCache(context, currentDate, 0, totalBaseCount);
         return todayStepCount;
     }
 
@@ -291,7 +291,7 @@ public class StepCounter {
                 todayStepCount = 0;
             }
             //初始化缓存
-            initStepCache2(context, day, newWalkCount, 0);
+            initStepCache(context, day, newWalkCount, 0);
             currentDate = day;
         }
         return todayStepCount;
