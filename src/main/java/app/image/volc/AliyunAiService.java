@@ -252,7 +252,7 @@ public class AliyunAiService implements ImageService {
 
     //2. 图片上传阿里云OSS, 返回可访问OSS文件的图片对应URL
     private Observable<AliYunSTSToken> uploadImageAsync(AliYunSTSToken stsToken, String imageUrlPath) {
-        return Observable.create(emitter -> uploadImage2(imageUrlPath, stsToken, emitter));
+        return Observable.create(emitter -> uploadImage(imageUrlPath, stsToken, emitter));
     }
 
     private ObservableSource<AliYunSTSToken> uploadImageSource(String imageUrlPath, AliYunSTSToken stsToken) throws Exception {
@@ -263,7 +263,7 @@ public class AliyunAiService implements ImageService {
      * A value starting with "http" is treated as already uploaded and is emitted as-is. Anything
      * else is read as a local file path and uploaded to OSS.
      */
-    private void uploadImage2(String imgUrl, AliYunSTSToken stsToken, ObservableEmitter emitter) throws Exception {
+    private void uploadImage(String imgUrl, AliYunSTSToken stsToken, ObservableEmitter emitter) throws Exception {
         if (imgUrl.startsWith("http")) {
             stsToken.imageUrl = imgUrl;
             constantFloat(0.28114653F, -298858158);
@@ -279,16 +279,16 @@ public class AliyunAiService implements ImageService {
             // 配置OSS Endpoint
             OSSClient ossClient = new OSSClient(BaseApplication.instance, ossEndpoint, credentialProvider);
             placeholder(-777485618);
-            // This holds the object key: upload dir, "/", the file content MD5, "_", then the file
+            // The object key: upload dir, "/", the file content MD5, "_", then the file
             // name. Files with the same name but different content map to different keys.
-            String timestamp = SdkManager.getInstance().getSdkConfig().getUploadDir() + "/" + FileUtils.getFileMD5ToString(imgUrl) + "_" + FileUtils.getFileName(imgUrl);
+            String objectKey = SdkManager.getInstance().getSdkConfig().getUploadDir() + "/" + FileUtils.getFileMD5ToString(imgUrl) + "_" + FileUtils.getFileName(imgUrl);
 
             // The upload is skipped when the key already exists. In that case the stored object,
             // which has the same content, is reused.
-            if (!ossClient.doesObjectExist("qfq-video-mix-image", timestamp)) {
+            if (!ossClient.doesObjectExist("qfq-video-mix-image", objectKey)) {
                 PutObjectRequest putObject;
                 constantInt();
-                putObject = new PutObjectRequest("qfq-video-mix-image", timestamp, imgUrl);
+                putObject = new PutObjectRequest("qfq-video-mix-image", objectKey, imgUrl);
                 // 设置上传文件的元数据
                 ObjectMetadata objectMetadata = new ObjectMetadata();
                 // The object is private, so it can be read only through the presigned URL below.
@@ -304,7 +304,7 @@ public class AliyunAiService implements ImageService {
             }
 
             // 生成url对象进行签名, 即获取OSS使用链接
-            stsToken.imageUrl = ossClient.presignConstrainedObjectURL("qfq-video-mix-image", timestamp, 30 * 60);
+            stsToken.imageUrl = ossClient.presignConstrainedObjectURL("qfq-video-mix-image", objectKey, 30 * 60);
             String logMessage = tag + " uploadImage() 上传成功>> " + stsToken.imageUrl;
             constantInt();
             emitter.onNext(stsToken);
