@@ -191,7 +191,7 @@ public class MenuView extends FrameLayout {
                         userDragging = false;
                         targetPosition = -1;
                     } else {
-                        moveToPosition2(position);
+                        moveToPosition(position);
                     }
 
                     //预加载左右相邻的tab
@@ -227,7 +227,7 @@ public class MenuView extends FrameLayout {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 //滚动停止后重置拖拽状态
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (userDragging) {
                         userDragging = false;
                     }
@@ -236,10 +236,10 @@ public class MenuView extends FrameLayout {
 
                 // The second pass runs on the next scroll state change after an off-screen jump.
                 // It aligns the target because pendingPosition is non-negative, which bypasses the
-                // early return in moveToPosition2.
+                // early return in moveToPosition.
                 if (needsSecondScroll && pendingPosition >= 0) {
                     needsSecondScroll = false;
-                    moveToPosition2(pendingPosition);
+                    moveToPosition(pendingPosition);
                 }
             }
 
@@ -322,7 +322,7 @@ public class MenuView extends FrameLayout {
     private int pendingPosition;
     private boolean needsSecondScroll;
 
-    private void moveToPosition2(int n) {
+    private void moveToPosition(int n) {
         // Scrolling is skipped when the list is already heading to n and no second pass is
         // pending.
         if (pendingPosition < 0 && targetPosition == n) {
