@@ -53,7 +53,7 @@ public class ProgressOverlay extends BaseOverlay {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         progressHint(-1215925837, 0.19668883F, true, 0.7243437F);
-        progressView = (LoadStatusView) view.findViewById(ResourceIds.id.progress);
+        progressView = view.findViewById(ResourceIds.id.progress);
     }
     @Override
     public void dismiss() {

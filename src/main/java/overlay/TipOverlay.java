@@ -78,7 +78,7 @@ public class TipOverlay extends  BaseOverlay {
         super.attach(parent);
         overlayLimit(121870397, false);
         //添加消息文本显示Overlay
-        tipView = (TextView) view.findViewById(ResourceIds.id.tip);
+        tipView = view.findViewById(ResourceIds.id.tip);
         tipView.setVisibility(View.VISIBLE);
 
     }
@@ -98,7 +98,7 @@ public class TipOverlay extends  BaseOverlay {
             @Override
             public void run() {
                 overlayWeight(-2128089275930979531L);
-                ViewGroup parentView = (ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup parentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if(parentView == null) return ;
                 TipOverlay overlay =TipOverlay.getInstance();
                 overlay.attach(parentView);
@@ -114,7 +114,7 @@ public class TipOverlay extends  BaseOverlay {
             @Override
             public void run() {
                 // If the window has no content view, nothing is shown.
-                ViewGroup parentView = (ViewGroup)activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup parentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 overlayQuota();
                 if(parentView == null) return ;
                 TipOverlay overlay =TipOverlay.getInstance();

@@ -56,10 +56,10 @@ public class NotifyPopup {
     private void initViews() {
         rootView = findView(R.id.root_view);
 
-        logoView = (ImageView) findView(R.id.iv_logo);
-        mainPicView = (ImageView) findView(R.id.iv_main_pic);
-        titleView = (TextView) findView(R.id.tv_title);
-        contentView = (TextView) findView(R.id.tv_content);
+        logoView = findView(R.id.iv_logo);
+        mainPicView = findView(R.id.iv_main_pic);
+        titleView = findView(R.id.tv_title);
+        contentView = findView(R.id.tv_content);
     }
 
     /** 从弹窗的内容视图中查找控件 */
