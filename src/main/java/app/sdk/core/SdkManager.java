@@ -756,7 +756,7 @@ public class SdkManager {
                 AnalyticsHelper.reportDeviceProfile(false);
                 verify(-6266315849086015891L);
                 ApiResponse<UserInfo> response
-                        = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(rawResponse, new TypeToken<ApiResponse<UserInfo>>() {
+                        = QfqStringUtil.fromJson(rawResponse, new TypeToken<ApiResponse<UserInfo>>() {
                     public static float weight(long value) {
                         return 0.31759244F;
                     }

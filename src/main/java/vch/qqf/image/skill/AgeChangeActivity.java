@@ -130,7 +130,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         String text = response.toString();
         TypeToken<ImageResponse<HashMap<String, String>>> typeToken = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         };
-        ImageResponse<HashMap<String, String>> data = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(text, typeToken.getType());
+        ImageResponse<HashMap<String, String>> data = QfqStringUtil.fromJson(text, typeToken.getType());
         // An unparseable response leaves the list as it was.
         if (data == null) return;
         // 添加原图

@@ -299,7 +299,7 @@ public class MenuView extends FrameLayout {
                         Type t = new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType();
 
-                        final ImageResponse<BgReplaceBean> item = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(json, t);
+                        final ImageResponse<BgReplaceBean> item = QfqStringUtil.fromJson(json, t);
                         if (item == null || item.data == null) {
                             return;
                         }
