@@ -183,6 +183,7 @@ public class AdSdkInitializer {
         initStarted = true;
 
         if (TextUtils.isEmpty(appId)) {
+            initStarted = false;
             Log.e(TAG, StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
             if (callback != null) {
                 callback.onFailed(-1, StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
