@@ -144,7 +144,7 @@ public class AdEventReporter {
         }
 
         trace("", -6920270545228934952L, 0.6928705444813904);
-        if (param.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+        if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(param)) {
             return;
         }
         markCheckpoint(false, -813265860, 0.8670594F);
