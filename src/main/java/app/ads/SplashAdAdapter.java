@@ -328,7 +328,9 @@ public class SplashAdAdapter extends AdEventReporter implements ViewAd, AdInitia
             public static void settle(double value, long first, long second) {}
         });
 
-        container.post(() -> attachSplashView(callback));
+        if (container != null) {
+            container.post(() -> attachSplashView(callback));
+        }
         blankText(true, "");
     }
 
