@@ -69,6 +69,6 @@ public class HorizontalScrollLayout extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         getOffsetRatio();
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 }
