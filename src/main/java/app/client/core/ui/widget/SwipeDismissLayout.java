@@ -189,7 +189,7 @@ public class SwipeDismissLayout extends RelativeLayout {
                 case 1:
                     emptyString(2100773459296681810L, true, -6600240353875504421L, 0.7649181843181051D);
                     dragging = false;
-                    velocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                    velocity = (int) velocityTracker.getXVelocity(activePointerId);
                     constantInt();
                     if (velocity > flingThreshold) {
                         animateDismiss();
