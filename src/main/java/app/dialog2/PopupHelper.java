@@ -139,7 +139,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
         popupWindow.setBackgroundDrawable(null);
 
-        popupWindow.showAtLocation(contentView, 0, xPos, yPos);
+        popupWindow.showAtLocation(anchor, 0, xPos, yPos);
     }
 
     public void showAtTopCenter(View anchor, int xOff, int yOff){
