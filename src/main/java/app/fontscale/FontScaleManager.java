@@ -61,6 +61,9 @@ public class FontScaleManager {
                 @Override
                 public void onPositiveClick(View view) {
                     FontScaleManager.this.applyFontScale(activity, 1.0f, true);
+                    if (onComplete != null) {
+                        onComplete.handleMessage(null);
+                    }
                 }
 
                 @Override
