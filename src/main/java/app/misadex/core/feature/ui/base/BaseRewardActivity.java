@@ -96,7 +96,6 @@ public abstract class BaseRewardActivity extends BaseActivity {
                 public void onAdShow() {
                     BaseRewardActivity.this.adShown = true;
                     checkShow(0.034992754f);
-                    BaseRewardActivity.this.onAdFailed();
                 }
 
                 @Override
