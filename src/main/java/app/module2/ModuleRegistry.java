@@ -352,6 +352,9 @@ public class ModuleRegistry {
                             }
                             
                             sampleFlag(0.8054027F, "", 3839547491735861588L);
+                            if (defaultIndex == i) {
+                                currentIndex = moduleList.size();
+                            }
                             moduleList.add(module);
                         }
                     }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.view.BottomTabView;
+import app.module2.ModuleRegistry;
 import app.rewards.ui.UserCenterFragment2;
+import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.SdkManager;
 import app.splash2.SplashAdManager;
 import jobs.Home;
@@ -98,6 +102,22 @@ public class HomeScreenTest {
         assertEquals("变老变年轻", ((TextView) page.findViewById(vch.qqf.image.R.id.tv_skill)).getText().toString());
         assertEquals("卡通人像", ((TextView) page.findViewById(vch.qqf.image.R.id.tv_title_1)).getText().toString());
         assertEquals("换发型", ((TextView) page.findViewById(vch.qqf.image.R.id.tv_title_2)).getText().toString());
+    }
+
+    @Test
+    public void preloadedTabsOpenOnTheTemplatesDefaultTabWithTheOthersHidden() {
+        // The registry's last template opened on its first tab.
+        ModuleRegistry.getInstance().setBottomNavigationList(new Gson().fromJson(
+                "{\"list\":[{\"name\":\"QFQ_MINE\"}]}", AdConfig2.BottomNavigationList.class));
+        ModuleRegistry.getInstance().loadModules(RuntimeEnvironment.getApplication());
+
+        MainActivity main = Home.open("{\"defaultIndexV2\":1,\"list\":["
+                + "{\"name\":\"QFQ_MINE\",\"title\":\"Mine\",\"supportPreloading\":1},"
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"Settings\",\"supportPreloading\":1}]}");
+        BottomTabView tabs = main.pageView.getBottomTabView();
+        assertEquals(1, main.pageView.getCurPageIndex());
+        assertTrue(main.getCurrentPage().getFragment().isVisible());
+        assertTrue(tabs.getModule(0).getFragment().isHidden());
     }
 
     private static String title(BottomTabView tabs, int index) {
