@@ -327,6 +327,11 @@ public class CheckInActivity extends AppCompatActivity {
                 if (null != data) {
                     int code = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject dataObj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (null == dataObj) {
+                        ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        finish();
+                        return;
+                    }
                     int coin = dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String code2 = dataObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
