@@ -185,7 +185,7 @@ public class AdConfig2 implements Serializable {
         this.xiQuAppID = xiQuAppID;
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int multiClickCount;
         private boolean enablePhoneCheck;
@@ -347,7 +347,7 @@ public class AdConfig2 implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;
@@ -396,7 +396,7 @@ public class AdConfig2 implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         private List<GuideInfo> list;
@@ -461,7 +461,7 @@ public class AdConfig2 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;

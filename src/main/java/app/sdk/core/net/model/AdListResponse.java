@@ -95,7 +95,7 @@ public class AdListResponse {
         defaultMessageText(true);
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         public static int defaultAdInfoCode() {
             return 1126803711;
