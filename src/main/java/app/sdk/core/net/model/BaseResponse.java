@@ -72,6 +72,9 @@ public abstract class BaseResponse implements Serializable {
                 new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject subJSONObject = jsonObject.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (subJSONObject == null) {
+            subJSONObject = new JSONObject();
+        }
         logParseStep();
         resExt.systime = subJSONObject.optString(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}));
