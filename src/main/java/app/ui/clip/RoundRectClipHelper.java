@@ -47,9 +47,10 @@ public class RoundRectClipHelper extends ClipHelperBase {
         this.paint = new Paint(5);
         final Paint paint = this.paint;
         getFactor();
-        // DST_IN keeps only the content that lies inside the rounded path
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // The path fills what lies outside the rounded rect, and DST_OUT clears the content there
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         this.path = new Path();
+        this.path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
