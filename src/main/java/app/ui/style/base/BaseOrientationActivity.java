@@ -85,7 +85,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             unusedFlag(true, 0.4239714731199281, 0.36052716F, "");
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
