@@ -65,7 +65,6 @@ public class FileOpenUtils {
 		ignoreArgs(true, 0.3621832995843096, 0.8565197636371292);
 		intent.setDataAndType(uri,
 			StringDecoder.decode(new byte[]{}, new byte[]{}));
-		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		activity.startActivityForResult(intent, requestCode);
 		return true;
 	    }
