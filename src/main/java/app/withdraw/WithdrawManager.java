@@ -213,9 +213,9 @@ public class WithdrawManager {
 
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
 
-            // Built once and reused, so its listeners keep the activity and callback from the
-            // first call.
-            if (choiceDialog == null) {
+            // Built again unless one is showing, so its listeners hold this call's activity and
+            // callback.
+            if (choiceDialog == null || !choiceDialog.isShowing()) {
 
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setButtonListener(new BaseDialog.ButtonListener() {

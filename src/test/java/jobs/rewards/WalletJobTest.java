@@ -2,10 +2,15 @@ package jobs.rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,7 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.checkin.CoinViewModel;
@@ -97,5 +104,33 @@ public class WalletJobTest {
         RewardsBackend.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertFalse(wallet.isFinishing());
         assertEquals(50, backend.server.coins(RewardsBackend.USER));
+    }
+
+    /** With both channels open the wallet asks which one; a wallet opened later asks with its own choice dialog. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aLaterWalletAsksForTheChannelOnItsOwnDialog() {
+        ((MutableLiveData<RewardSummary>) RewardWithdrawManager.getWithdrawData()).setValue(QfqStringUtil.fromJson(
+                "{\"list\":[{\"coin\":50,\"drawtypesupport\":{\"zhifubao\":true,\"weixin\":true}}]}", RewardSummary.class));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QfqWalletDialog.class).putExtra("STATISTICS", "我的");
+        ActivityController<QfqWalletDialog> first = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup();
+        Dialog firstChoice = pickFirstOption(first.get());
+        assertSame(first.get(), ((ContextWrapper) firstChoice.getContext()).getBaseContext());
+        firstChoice.dismiss();
+        first.pause().stop().destroy();
+
+        QfqWalletDialog second = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
+        Dialog secondChoice = pickFirstOption(second);
+        assertNotSame(firstChoice, secondChoice);
+        assertSame(second, ((ContextWrapper) secondChoice.getContext()).getBaseContext());
+    }
+
+    private static Dialog pickFirstOption(QfqWalletDialog wallet) {
+        TextView content = wallet.findViewById(R.id.tv_content);
+        ViewGroup box = (ViewGroup) content.getParent();
+        box.getChildAt(box.indexOfChild(content) + 1).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        return choice;
     }
 }
