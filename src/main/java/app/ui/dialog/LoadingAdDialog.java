@@ -152,6 +152,7 @@ public class LoadingAdDialog extends Dialog {
     public void dismiss() {
         if (isActivityGone())
         {
+            cancelCountDown();
             return;
         }
         trackEvent(0.42095920842785584, -1451261685, 0.9023906603835671, true);
