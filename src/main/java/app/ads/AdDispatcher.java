@@ -251,6 +251,9 @@ public class AdDispatcher implements ExitDialog {
 
     @Override
     public void dismissExitDialog() {
+        if (this.handler != null) {
+            this.handler.removeCallbacksAndMessages(null);
+        }
         if (this.callback != null) {
             this.callback = null;
         }
@@ -287,6 +290,9 @@ public class AdDispatcher implements ExitDialog {
                     }
                 }, adResponse.adConfig.time > 0 ? adResponse.adConfig.time * 1000 : 3000);
             } catch (Exception ignored) {
+                if (this.callback != null) {
+                    this.callback.onExitAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (type == 2) {
             try {
@@ -305,6 +311,9 @@ public class AdDispatcher implements ExitDialog {
                     }
                 }, adDetailResponse.adConfig.time > 0 ? adDetailResponse.adConfig.time * 1000 : 3000);
             } catch (Exception ignored) {
+                if (this.callback != null) {
+                    this.callback.onExitAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }
