@@ -70,6 +70,11 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (adView != null) {
             adView.close();
+            adView = null;
+        }
+        if (observer != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(observer);
+            observer = null;
         }
         super.onDetachedFromWindow();
     }
