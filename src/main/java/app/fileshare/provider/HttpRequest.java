@@ -265,7 +265,7 @@ public class HttpRequest {
                         });
                     } else {
                         final String message = response.message();
-                        ResponseBody errorBody = response.networkResponse() == null ? null : response.networkResponse().body();
+                        ResponseBody errorBody = response.body();
 
                         final String result = errorBody != null ? errorBody.string() : null;
                         MainThreadExecutor.post(new Runnable() {
