@@ -151,12 +151,9 @@ public class HttpService implements RequestSender {
                   String errorMessage = response.message();
 
                   String errorBody = null;
-                  Response networkResponse = response.networkResponse();
-                  if (networkResponse != null) {
-                    ResponseBody body = networkResponse.body();
-                    if (body != null) {
-                      errorBody = body.string();
-                    }
+                  ResponseBody body = response.body();
+                  if (body != null) {
+                    errorBody = body.string();
                   }
                   String errorBodyFin = errorBody;
                   MainThreadExecutor.execute(
