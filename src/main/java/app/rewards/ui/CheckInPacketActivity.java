@@ -93,7 +93,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     noOpText("", 0.9738856F, 0.5868026F);
 
                 } catch (Exception e) {
-                    // 取值失败时保留默认高亮范围
+                    // 取值失败时用默认文案，保留默认高亮范围
+                    contentBuilder.append(NetworkUtil.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 contentBuilder.append(NetworkUtil.decode(new byte[]{}, new byte[]{}));
