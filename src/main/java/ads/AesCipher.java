@@ -26,7 +26,7 @@ public class AesCipher {
     );
 
     public static String decrypt(String content, String k, String v) {
-        return decrypt(content, k, v, StandardCharsets.US_ASCII);
+        return decrypt(content, k, v, StandardCharsets.UTF_8);
     }
 
     public static String decrypt(String content, String k, String v, Charset charset) {
