@@ -111,7 +111,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
         anchor.getLocationOnScreen(location);
 
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             return;
         }
 
