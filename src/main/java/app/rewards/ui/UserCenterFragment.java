@@ -216,6 +216,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             interval = savedInstanceState.getInt(KEY_INTERVAL);
             popupDelay = savedInstanceState.getInt(KEY_SECOND_INTERVAL);
+            popupReady = popupDelay != -1;
             bannerId = savedInstanceState.getString(KEY_BANNER_POS);
             popupId = savedInstanceState.getString(KEY_POPUP_POS);
         } else {
@@ -251,7 +252,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject res) {
                 super.onSuccess(res);
-                if (res == null) return;
+                if (res == null || getActivity() == null) return;
                 JSONObject data = res.optJSONObject(StringDecoder.decode(new byte[]{-106, -95, -39, -32, -32, -103, 51}, new byte[]{-53, -57, -75, -120, -119, -5, 102, 71}));
                 if (data == null || !data.has(StringDecoder.decode(new byte[]{65, -107, -114, -23, -116}, new byte[]{42, -4, -17, -127, -21, -12, 115, -121}))) return;
                 String asString = data.opt(StringDecoder.decode(new byte[]{-11, -23, -25, -102, -101, 33, -98, 16, -44, -90}, new byte[]{-106, -110, -114, -17, -14, 79, -53, 37})).toString();
