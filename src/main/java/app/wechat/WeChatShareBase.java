@@ -83,7 +83,10 @@ public abstract class WeChatShareBase {
         } else {
             // 150 * 150
             Bitmap thumbBitmap = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            // a picture already 150 * 150 comes back as itself, which is still to be compressed
+            if (thumbBitmap != bitmap) {
+                bitmap.recycle();
+            }
             message.thumbData = bitmapToBytes(thumbBitmap, true);
         }
         logEvent("", -7361253430192386096L);
@@ -103,7 +106,9 @@ public abstract class WeChatShareBase {
         }
         Bitmap thumbBitmap = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         logEvent("", -1814040881534185374L);
-        bitmap.recycle();
+        if (thumbBitmap != bitmap) {
+            bitmap.recycle();
+        }
         return bitmapToBytes(thumbBitmap, true);
     }
 
