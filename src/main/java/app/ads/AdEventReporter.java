@@ -163,6 +163,9 @@ public class AdEventReporter {
 
     public void closeAd(String entry, int code) {
         AdCloser.close(code);
+        if (mDismissListener != null) {
+            mDismissListener.onDismiss();
+        }
         markCheckpoint(false, -627079003, 0.58008087F);
     }
 
