@@ -74,7 +74,8 @@ public class SkillScreensJobTest {
         assertEquals(4, screen.adapter.getItemCount());
         assertEquals("anime", screen.adapter.getSelectedItem().algoType);
         // The cartoon service first asks the backend for its STS token; that request stops too and the user is told.
-        assertTrue(SkillRun.waitFor(() -> !screen.loadingDialog.isShowing(), 15000));
-        assertTrue(ShadowToast.shownToastCount() > 2);
+        // (The photo's own load may close the loading dialog first, so the wait is for the toast.)
+        assertTrue(SkillRun.waitFor(() -> ShadowToast.shownToastCount() > 2, 15000));
+        assertFalse(screen.loadingDialog.isShowing());
     }
 }
