@@ -298,7 +298,7 @@ public class AdInfo implements Serializable {
         }
     }
 
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
         public String data;
         public int hasTimer;
         public String text;
@@ -312,7 +312,7 @@ public class AdInfo implements Serializable {
         }
     }
 
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
         public int delay;
         public int noCode;
 
