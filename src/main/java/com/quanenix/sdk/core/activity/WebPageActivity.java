@@ -817,6 +817,13 @@ public class WebPageActivity extends BaseActivity implements AdListener2, Activi
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        //保存启动参数，页面重建时readArguments从中读回配置与url
+        if (getIntent().getExtras() != null) outState.putAll(getIntent().getExtras());
+    }
+
+    @Override
     public void onDestroy() {
 
         if (webView != null) {
