@@ -25,7 +25,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * The common library's ad API ({@code QfqAdLoader}, which SdkManager registers as {@code new MainAdLoader()}) while
- * the ad gate is off: a video behind a dialog, a plain reward video, a feed ad and an interstitial each tell the caller they got none.
+ * the ad gate is off: a video behind a dialog, a plain reward video, a feed ad, an interstitial and a splash ad each tell the caller they got none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderFacadeTest {
@@ -48,7 +48,7 @@ public class AdLoaderFacadeTest {
     }
 
     @Test
-    public void rewardVideoFeedAndInterstitialReportNoAdToTheCaller() {
+    public void rewardVideoFeedInterstitialAndSplashReportNoAdToTheCaller() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
         new MainAdLoader().loadVideo(page, 5, "camera_preview_jili", new QfqAdLoader.QfqVideoCallback2() {
@@ -87,7 +87,8 @@ public class AdLoaderFacadeTest {
                 heard.add("interstitial finished");
             }
         });
-        assertEquals(List.of("video false", "feed error -1", "interstitial finished"), heard);
+        new MainAdLoader().loadSplash(page, container, "splash", () -> heard.add("splash finished"));
+        assertEquals(List.of("video false", "feed error -1", "interstitial finished", "splash finished"), heard);
         assertEquals(0, container.getChildCount());
     }
 }

@@ -307,11 +307,13 @@ public class AdDialogHelper {
                 .adViewAcceptedSize(container.getWidth(), container.getHeight()).build();
         ViewAd viewAd = AdSdk.getAdProvider().createViewAd(slot, activity);
         if (viewAd == null) {
+            if (callback != null) callback.onFinish();
             return;
         }
         viewAd.showViewAd(container, new ViewAd.ViewAdListener() {
             @Override
             public void onError(int error, String errorMessage) {
+                if (callback != null) callback.onFinish();
             }
 
             @Override
@@ -324,14 +326,17 @@ public class AdDialogHelper {
 
             @Override
             public void onSkip() {
+                if (callback != null) callback.onFinish();
             }
 
             @Override
             public void onAdClose() {
+                if (callback != null) callback.onFinish();
             }
 
             @Override
             public void onTimeout() {
+                if (callback != null) callback.onFinish();
             }
         }, false);
     }

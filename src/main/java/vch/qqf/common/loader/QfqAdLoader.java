@@ -82,9 +82,11 @@ public interface QfqAdLoader {
     }
 
     /**
-     * Callback handed to the splash ad; it names no member of its own.
+     * Splash ad events: the waiting screen goes on when the ad is closed, skipped, failed or missing.
      */
     interface QfqSplashGoCallback {
+
+        void onFinish();
     }
 
     /**
